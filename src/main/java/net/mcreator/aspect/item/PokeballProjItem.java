@@ -1,0 +1,11 @@
+package net.mcreator.aspect.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PokeballProjItem extends Item {
+	public PokeballProjItem() {
+		// Passes null in place of TAB_ASPECT, so it doesn't depend on AspectModTabs.load().
+		super(new Item.Properties().m_41491_(null).m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

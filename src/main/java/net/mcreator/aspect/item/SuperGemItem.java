@@ -1,0 +1,17 @@
+package net.mcreator.aspect.item;
+
+import net.mcreator.aspect.init.AspectModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SuperGemItem extends Item {
+	public SuperGemItem() {
+		super(new Item.Properties().m_41491_(AspectModTabs.TAB_ASPECT).m_41487_(64).m_41486_().m_41497_(Rarity.EPIC));
+	}
+
+	@Override
+	public boolean m_8096_(BlockState state) {
+		return true;
+	}
+}
