@@ -1,0 +1,57 @@
+package net.mcreator.aspect.network;
+
+import java.util.function.Supplier;
+
+import net.mcreator.aspect.AspectMod;
+import net.mcreator.aspect.procedures.JetPackFlyKeybingOnKeyPressedProcedure;
+import net.mcreator.aspect.procedures.JetPackFlyKeybingOnKeyReleasedProcedure;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+/**
+ * The jet pack key: type 0 is a press, 1 a release after pressedms milliseconds.
+ */
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class JetPackFlyKeybingMessage {
+	private final int type, pressedms;
+
+	public JetPackFlyKeybingMessage(FriendlyByteBuf buffer) {
+		this.type = buffer.m_130242_();
+		this.pressedms = buffer.m_130242_();
+	}
+
+	public JetPackFlyKeybingMessage(int type, int pressedms) {
+		this.type = type;
+		this.pressedms = pressedms;
+	}
+
+	public static void buffer(JetPackFlyKeybingMessage message, FriendlyByteBuf buffer) {
+		buffer.m_130130_(message.type);
+		buffer.m_130130_(message.pressedms);
+	}
+
+	public static void handler(JetPackFlyKeybingMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> pressAction(context.getSender(), message.type, message.pressedms));
+		context.setPacketHandled(true);
+	}
+
+	public static void pressAction(Player entity, int type, int pressedms) {
+		// Only for a player in a loaded chunk.
+		if (!entity.f_19853_.m_46805_(entity.m_20183_()))
+			return;
+		if (type == 0)
+			JetPackFlyKeybingOnKeyPressedProcedure.execute(entity);
+		if (type == 1)
+			JetPackFlyKeybingOnKeyReleasedProcedure.execute(entity);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		AspectMod.addNetworkMessage(JetPackFlyKeybingMessage.class, JetPackFlyKeybingMessage::buffer, JetPackFlyKeybingMessage::new, JetPackFlyKeybingMessage::handler);
+	}
+}

@@ -1,0 +1,21 @@
+package net.mcreator.aspect.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.aspect.init.AspectModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.SimpleContainer;
+import net.minecraft.world.entity.player.Inventory;
+
+/**
+ * One slot, index 0, that the buttons' procedures rewrite; what is left there goes back to the
+ * player on close.
+ */
+public class NichirinAltarGuiMenu extends AspectMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+
+	public NichirinAltarGuiMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(AspectModMenus.NICHIRIN_ALTAR_GUI.get(), id, inv, extraData);
+		this.addSlots(inv, new SimpleContainer(1), 35);
+	}
+}

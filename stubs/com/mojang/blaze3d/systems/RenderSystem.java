@@ -1,0 +1,23 @@
+// Stand-in for com.mojang.blaze3d.systems.RenderSystem (Minecraft 1.19.2 / Forge 43 host, not available here).
+package com.mojang.blaze3d.systems;
+
+import net.minecraft.resources.ResourceLocation;
+
+/** Nothing is rendered: only the bound texture is kept. */
+public class RenderSystem {
+	public static ResourceLocation texture;
+
+	public static void m_157429_(float r, float g, float b, float a) {
+	}
+
+	public static void m_157456_(int slot, ResourceLocation texture) { RenderSystem.texture = texture; }
+
+	public static void m_69478_() {
+	}
+
+	public static void m_69461_() {
+	}
+
+	public static void m_69453_() {
+	}
+}

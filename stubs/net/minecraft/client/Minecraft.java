@@ -1,0 +1,48 @@
+// Stand-in for net.minecraft.client.Minecraft (Minecraft 1.19.2 / Forge 43 host, not available here).
+package net.minecraft.client;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.TickEvent;
+
+/** The one client; no window: screens get a 427 x 240 gui. */
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public LocalPlayer f_91074_;
+	public ClientLevel f_91073_;
+	public Screen f_91080_;
+	public final KeyboardHandler f_91068_ = new KeyboardHandler();
+	public final ParticleEngine f_91061_ = new ParticleEngine();
+	public final Font f_91062_ = new Font();
+	private final EntityModelSet models = new EntityModelSet();
+
+	public static Minecraft m_91087_() { return INSTANCE; }
+
+	public EntityModelSet m_167973_() { return models; }
+
+	/** The old screen is removed, the new one initialised. */
+	public void m_91152_(Screen screen) {
+		Screen old = f_91080_;
+		f_91080_ = screen;
+		if (old != null && old != screen)
+			old.m_7861_();
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
+
+	/** Host-internal: one client tick: ClientTickEvent START, the screen, the level, the particles, END. */
+	public void tick() {
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
+		if (f_91080_ != null)
+			f_91080_.m_86600_();
+		if (f_91073_ != null)
+			f_91073_.tick();
+		f_91061_.tick();
+		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
+	}
+}

@@ -1,0 +1,60 @@
+// Stand-in for net.minecraft.client.gui.screens.Screen (Minecraft 1.19.2 / Forge 43 host, not available here).
+package net.minecraft.client.gui.screens;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import java.util.*;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.*;
+import net.minecraft.client.gui.components.AbstractWidget;
+import net.minecraft.network.chat.Component;
+
+public abstract class Screen extends GuiComponent {
+	public Minecraft f_96541_;
+	public Font f_96547_;
+	public int f_96543_, f_96544_;
+	public final Component f_96539_;
+	public final List<AbstractWidget> f_169369_ = new ArrayList<>();
+
+	protected Screen(Component title) { f_96539_ = title; }
+
+	/** Host-internal: as setScreen does: size, no widgets, then init. */
+	public void init(Minecraft mc, int width, int height) {
+		f_96541_ = mc;
+		f_96547_ = mc.f_91062_;
+		f_96543_ = width;
+		f_96544_ = height;
+		f_169369_.clear();
+		m_7856_();
+	}
+
+	protected void m_7856_() {
+	}
+
+	protected <T extends AbstractWidget> T m_142416_(T widget) {
+		f_169369_.add(widget);
+		return widget;
+	}
+
+	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
+	}
+
+	public void m_7333_(PoseStack pose) {
+	}
+
+	/** Escape closes. */
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		if (key == 256)
+			m_7379_();
+		return key == 256;
+	}
+
+	public void m_7379_() { f_96541_.m_91152_(null); }
+
+	public void m_7861_() {
+	}
+
+	public void m_86600_() {
+	}
+}

@@ -1,0 +1,36 @@
+// Stand-in for net.minecraft.client.model.geom.builders.PartDefinition (Minecraft 1.19.2 / Forge 43 host, not available here).
+package net.minecraft.client.model.geom.builders;
+
+import java.util.*;
+
+import net.minecraft.client.model.geom.*;
+
+public class PartDefinition {
+	private final List<ModelPart.Cube> cubes;
+	private final PartPose pose;
+	private final Map<String, PartDefinition> children = new LinkedHashMap<>();
+
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
+		this.cubes = cubes;
+		this.pose = pose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition child = new PartDefinition(List.copyOf(cubes.cubes), pose);
+		children.put(name, child);
+		return child;
+	}
+
+	ModelPart bake() {
+		Map<String, ModelPart> parts = new LinkedHashMap<>();
+		children.forEach((name, def) -> parts.put(name, def.bake()));
+		ModelPart part = new ModelPart(cubes, parts);
+		part.x = pose.x();
+		part.y = pose.y();
+		part.z = pose.z();
+		part.xRot = pose.xRot();
+		part.yRot = pose.yRot();
+		part.zRot = pose.zRot();
+		return part;
+	}
+}

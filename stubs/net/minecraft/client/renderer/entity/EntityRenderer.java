@@ -1,0 +1,21 @@
+// Stand-in for net.minecraft.client.renderer.entity.EntityRenderer (Minecraft 1.19.2 / Forge 43 host, not available here).
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+/** Nothing is drawn: render records the texture and what was drawn (a model, an item stack). */
+public abstract class EntityRenderer<T extends Entity> {
+	public ResourceLocation lastTexture;
+	public Object lastDrawn;
+
+	protected EntityRenderer(EntityRendererProvider.Context context) {
+	}
+
+	public abstract ResourceLocation m_5478_(T entity);
+
+	public void m_7392_(T entity, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) { lastTexture = m_5478_(entity); }
+}

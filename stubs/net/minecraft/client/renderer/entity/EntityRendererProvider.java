@@ -1,0 +1,13 @@
+// Stand-in for net.minecraft.client.renderer.entity.EntityRendererProvider (Minecraft 1.19.2 / Forge 43 host, not available here).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.geom.*;
+import net.minecraft.world.entity.Entity;
+
+public interface EntityRendererProvider<T extends Entity> {
+	EntityRenderer<T> create(Context context);
+
+	record Context(EntityModelSet models) {
+		public ModelPart m_174023_(ModelLayerLocation layer) { return models.m_171103_(layer); }
+	}
+}

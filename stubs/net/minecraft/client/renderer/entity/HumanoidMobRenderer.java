@@ -1,0 +1,9 @@
+// Stand-in for net.minecraft.client.renderer.entity.HumanoidMobRenderer (Minecraft 1.19.2 / Forge 43 host, not available here).
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends LivingEntityRenderer<T, M> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) { super(context, model, shadowRadius); }
+}

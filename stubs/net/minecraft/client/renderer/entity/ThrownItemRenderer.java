@@ -1,0 +1,23 @@
+// Stand-in for net.minecraft.client.renderer.entity.ThrownItemRenderer (Minecraft 1.19.2 / Forge 43 host, not available here).
+package net.minecraft.client.renderer.entity;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+
+/** Draws the item the entity supplies. */
+public class ThrownItemRenderer<T extends Entity & ItemSupplier> extends EntityRenderer<T> {
+	public ThrownItemRenderer(EntityRendererProvider.Context context) { super(context); }
+
+	@Override
+	public void m_7392_(T entity, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
+		super.m_7392_(entity, yaw, partialTick, pose, buffers, light);
+		lastDrawn = entity.m_7846_();
+	}
+
+	@Override
+	public ResourceLocation m_5478_(T entity) { return new ResourceLocation("textures/atlas/blocks.png"); }
+}

@@ -1,0 +1,11 @@
+// Stand-in for net.minecraft.core.particles.SimpleParticleType (Minecraft 1.19.2 / Forge 43 host, not available here).
+package net.minecraft.core.particles;
+
+public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
+	public SimpleParticleType(boolean overrideLimiter) {
+		super(overrideLimiter);
+	}
+
+	@Override
+	public SimpleParticleType getType() { return this; }
+}

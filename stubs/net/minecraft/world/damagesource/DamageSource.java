@@ -1,0 +1,27 @@
+// Stand-in for net.minecraft.world.damagesource.DamageSource (Minecraft 1.19.2 / Forge 43 host, not available here).
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+
+public class DamageSource {
+	public static final DamageSource f_19318_ = new DamageSource("generic");
+	public static final DamageSource f_19307_ = new DamageSource("onFire");
+	private final String msgId;
+	private final Entity entity;
+
+	public DamageSource(String msgId) {
+		this(msgId, null);
+	}
+
+	/** Host-internal: caused by an entity (the real host has EntityDamageSource for it). */
+	public DamageSource(String msgId, Entity entity) {
+		this.msgId = msgId;
+		this.entity = entity;
+	}
+
+	public static DamageSource m_19370_(LivingEntity mob) { return new DamageSource("mob", mob); }
+	public static DamageSource m_19344_(Player player) { return new DamageSource("player", player); }
+	public String m_19385_() { return msgId; }
+	public Entity m_7639_() { return entity; }
+}

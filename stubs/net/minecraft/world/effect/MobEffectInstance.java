@@ -1,0 +1,24 @@
+// Stand-in for net.minecraft.world.effect.MobEffectInstance (Minecraft 1.19.2 / Forge 43 host, not available here).
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	private final MobEffect effect;
+	private final int amplifier;
+	private int duration;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this(effect, duration, amplifier, false, true);
+	}
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
+		this.effect = effect;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public MobEffect m_19544_() { return effect; }
+	public int m_19564_() { return amplifier; }
+	public int m_19557_() { return duration; }
+
+	public boolean tick() { return --duration > 0; }
+}

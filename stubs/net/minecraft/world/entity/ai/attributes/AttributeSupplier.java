@@ -1,0 +1,33 @@
+// Stand-in for net.minecraft.world.entity.ai.attributes.AttributeSupplier (Minecraft 1.19.2 / Forge 43 host, not available here).
+package net.minecraft.world.entity.ai.attributes;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/** The base value of each attribute a type of entity has (modifiers are not modelled). */
+public class AttributeSupplier {
+	private final Map<Attribute, Double> values;
+
+	private AttributeSupplier(Map<Attribute, Double> values) {
+		this.values = Map.copyOf(values);
+	}
+
+	/** Host-internal: the value; throws for an attribute the type lacks. */
+	public double getValue(Attribute a) {
+		Double v = values.get(a);
+		if (v == null)
+			throw new IllegalArgumentException("Can't find attribute " + a.descriptionId);
+		return v;
+	}
+
+	public static class Builder {
+		private final Map<Attribute, Double> values = new HashMap<>();
+
+		public Builder m_22268_(Attribute a, double value) {
+			values.put(a, value);
+			return this;
+		}
+
+		public AttributeSupplier m_22265_() { return new AttributeSupplier(values); }
+	}
+}

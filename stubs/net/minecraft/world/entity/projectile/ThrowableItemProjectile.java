@@ -1,0 +1,32 @@
+// Stand-in for net.minecraft.world.entity.projectile.ThrowableItemProjectile (Minecraft 1.19.2 / Forge 43 host, not available here).
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.entity.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
+
+public abstract class ThrowableItemProjectile extends ThrowableProjectile implements ItemSupplier {
+	private ItemStack item = ItemStack.f_41583_;
+
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
+		super(type, level);
+	}
+
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, double x, double y, double z, Level level) {
+		super(type, x, y, z, level);
+	}
+
+	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
+		super(type, shooter, level);
+	}
+
+	protected abstract Item m_7881_();
+
+	public void m_37446_(ItemStack stack) {
+		item = stack.m_41777_();
+		if (!item.m_41619_())
+			item.m_41764_(1);
+	}
+
+	public ItemStack m_7846_() { return item.m_41619_() ? new ItemStack(m_7881_()) : item; }
+}

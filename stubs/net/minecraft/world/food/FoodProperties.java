@@ -1,0 +1,26 @@
+// Stand-in for net.minecraft.world.food.FoodProperties (Minecraft 1.19.2 / Forge 43 host, not available here).
+package net.minecraft.world.food;
+
+/** Host-internal plain fields in place of the real getters. */
+public class FoodProperties {
+	public final int nutrition;
+	public final float saturationModifier;
+	public final boolean canAlwaysEat;
+
+	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+		this.nutrition = nutrition;
+		this.saturationModifier = saturationModifier;
+		this.canAlwaysEat = canAlwaysEat;
+	}
+
+	public static class Builder {
+		private int nutrition;
+		private float saturation;
+		private boolean alwaysEat;
+
+		public Builder m_38760_(int n) { nutrition = n; return this; }
+		public Builder m_38758_(float s) { saturation = s; return this; }
+		public Builder m_38765_() { alwaysEat = true; return this; }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation, alwaysEat); }
+	}
+}

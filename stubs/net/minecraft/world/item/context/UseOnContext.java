@@ -1,0 +1,20 @@
+// Stand-in for net.minecraft.world.item.context.UseOnContext (Minecraft 1.19.2 / Forge 43 host, not available here).
+package net.minecraft.world.item.context;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.phys.BlockHitResult;
+
+public class UseOnContext {
+	private final Player player;
+	private final BlockHitResult hit;
+
+	public UseOnContext(Player player, InteractionHand hand, BlockHitResult hit) {
+		this.player = player;
+		this.hit = hit;
+	}
+
+	public Player m_43723_() { return player; }
+	public BlockPos m_8083_() { return hit.m_82425_(); }
+}

@@ -1,0 +1,51 @@
+// Stand-in for net.minecraft.world.level.block.state.BlockBehaviour (Minecraft 1.19.2 / Forge 43 host, not available here).
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.phys.BlockHitResult;
+
+public abstract class BlockBehaviour {
+	protected final Properties properties;
+
+	protected BlockBehaviour(Properties properties) {
+		this.properties = properties;
+	}
+
+	public InteractionResult m_6227_(BlockState state, Level level, BlockPos pos, Player player, InteractionHand hand, BlockHitResult hit) {
+		return InteractionResult.PASS;
+	}
+
+	/** The host calls this each tick for an entity in this block. */
+	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
+	}
+
+	/** Fields are host-internal: what the block was built with. */
+	public static class Properties {
+		public final Material material;
+		public boolean hasCollision = true, canOcclude = true;
+		public float destroyTime, explosionResistance;
+		public SoundType soundType = SoundType.f_56742_;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Properties m_60939_(Material material) { return new Properties(material); }
+		public Properties m_60955_() { canOcclude = false; return this; }
+		public Properties m_60910_() { hasCollision = canOcclude = false; return this; }
+		public Properties m_60918_(SoundType type) { soundType = type; return this; }
+
+		public Properties m_60913_(float destroyTime, float explosionResistance) {
+			this.destroyTime = destroyTime;
+			this.explosionResistance = Math.max(0, explosionResistance);
+			return this;
+		}
+	}
+}

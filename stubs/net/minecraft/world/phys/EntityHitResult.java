@@ -1,0 +1,19 @@
+// Stand-in for net.minecraft.world.phys.EntityHitResult (Minecraft 1.19.2 / Forge 43 host, not available here).
+package net.minecraft.world.phys;
+
+import net.minecraft.world.entity.Entity;
+
+public class EntityHitResult extends HitResult {
+	private final Entity entity;
+
+	public EntityHitResult(Entity entity) {
+		this(entity, entity.m_20182_());
+	}
+
+	public EntityHitResult(Entity entity, Vec3 location) {
+		super(location);
+		this.entity = entity;
+	}
+
+	public Entity m_82443_() { return entity; }
+}

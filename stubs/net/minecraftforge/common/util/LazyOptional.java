@@ -1,0 +1,35 @@
+// Stand-in for net.minecraftforge.common.util.LazyOptional (Minecraft 1.19.2 / Forge 43 host, not available here).
+package net.minecraftforge.common.util;
+
+/** Resolves its supplier once, on first use. */
+public class LazyOptional<T> {
+	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
+	private NonNullSupplier<T> supplier;
+	private T value;
+
+	private LazyOptional(NonNullSupplier<T> supplier) { this.supplier = supplier; }
+
+	public static <T> LazyOptional<T> of(NonNullSupplier<T> supplier) { return supplier == null ? empty() : new LazyOptional<>(supplier); }
+
+	public static <T> LazyOptional<T> empty() { return EMPTY.cast(); }
+
+	@SuppressWarnings("unchecked")
+	public <X> LazyOptional<X> cast() { return (LazyOptional<X>) this; }
+
+	private T resolve() {
+		if (supplier != null) {
+			value = java.util.Objects.requireNonNull(supplier.get(), "LazyOptional supplier gave null");
+			supplier = null;
+		}
+		return value;
+	}
+
+	public boolean isPresent() { return resolve() != null; }
+
+	public void ifPresent(NonNullConsumer<? super T> consumer) {
+		if (isPresent())
+			consumer.accept(value);
+	}
+
+	public T orElse(T other) { return isPresent() ? value : other; }
+}

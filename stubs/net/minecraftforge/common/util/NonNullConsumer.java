@@ -1,0 +1,6 @@
+// Stand-in for net.minecraftforge.common.util.NonNullConsumer (Minecraft 1.19.2 / Forge 43 host, not available here).
+package net.minecraftforge.common.util;
+
+public interface NonNullConsumer<T> {
+	void accept(T t);
+}

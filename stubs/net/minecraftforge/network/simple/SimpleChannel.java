@@ -1,0 +1,52 @@
+// Stand-in for net.minecraftforge.network.simple.SimpleChannel (Minecraft 1.19.2 / Forge 43 host, not available here).
+package net.minecraftforge.network.simple;
+
+import io.netty.buffer.Unpooled;
+
+import java.util.*;
+import java.util.function.*;
+
+import launcher.Launcher;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.PacketDistributor;
+
+/** Each message is written to a FriendlyByteBuf (index, then encoder) and read back on the other side. */
+public class SimpleChannel {
+	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+	}
+
+	public final ResourceLocation name;
+	private final Map<Object, Codec<?>> codecs = new HashMap<>();
+
+	public SimpleChannel(ResourceLocation name) { this.name = name; }
+
+	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
+		Codec<M> c = new Codec<>(index, encoder, decoder, handler);
+		if (codecs.putIfAbsent(index, c) != null || codecs.putIfAbsent(type, c) != null)
+			throw new IllegalArgumentException("Message " + index + " or " + type + " registered twice on " + name);
+	}
+
+	/** Handled on the server, the world's ServerPlayer as sender. */
+	public <M> void sendToServer(M message) { deliver(message, Launcher.serverPlayer()); }
+
+	/** Handled on the client when the target is the player of this host's client. */
+	public <M> void send(PacketDistributor.PacketTarget target, M message) {
+		if (target.target() != null && target.target() == Launcher.serverPlayer())
+			deliver(message, null);
+	}
+
+	@SuppressWarnings("unchecked")
+	private void deliver(Object message, ServerPlayer sender) {
+		Codec<Object> out = (Codec<Object>) codecs.get(message.getClass());
+		if (out == null)
+			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
+		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
+		out.encoder.accept(message, buf.m_130130_(out.index));
+		Codec<Object> in = (Codec<Object>) codecs.get(buf.m_130242_());
+		NetworkEvent.Context ctx = new NetworkEvent.Context(sender);
+		in.handler.accept(in.decoder.apply(buf), () -> ctx);
+	}
+}

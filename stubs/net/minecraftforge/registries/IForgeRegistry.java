@@ -1,0 +1,38 @@
+// Stand-in for net.minecraftforge.registries.IForgeRegistry (Minecraft 1.19.2 / Forge 43 host, not available here).
+package net.minecraftforge.registries;
+
+import java.util.*;
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+public class IForgeRegistry<V> {
+	/** Host-internal: the registry's name, e.g. "item". */
+	public final String name;
+	private final Map<ResourceLocation, V> byKey = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
+
+	IForgeRegistry(String name) { this.name = name; }
+
+	/** A key without a namespace gets the loaded mod's id. */
+	public void register(String key, V value) {
+		register(new ResourceLocation(key.contains(":") ? key : FMLJavaModLoadingContext.get().modId + ":" + key), value);
+	}
+
+	public void register(ResourceLocation key, V value) {
+		if (byKey.containsKey(key) || byValue.containsKey(value))
+			throw new IllegalStateException("Registry " + name + ": duplicate registration of " + key);
+		byKey.put(key, value);
+		byValue.put(value, key);
+	}
+
+	public V getValue(ResourceLocation key) { return byKey.get(key); }
+
+	public ResourceLocation getKey(V value) { return byValue.get(value); }
+
+	public boolean containsKey(ResourceLocation key) { return byKey.containsKey(key); }
+
+	public Collection<V> getValues() { return Collections.unmodifiableCollection(byKey.values()); }
+
+	public Set<ResourceLocation> getKeys() { return Collections.unmodifiableSet(byKey.keySet()); }
+}
