@@ -1,4 +1,4 @@
-// Stand-in for the Forge mod loader and the client's start (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's mod loader and the game's start: loads the mod, opens one world, prints what was registered.
 package launcher;
 
 import java.net.*;
@@ -23,7 +23,6 @@ import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.registries.*;
 
-/** Loads the mod as Forge does on a client, then opens one world (a server side and a client side). */
 public class Launcher {
 	public static final String MOD_PACKAGE = "net.mcreator.aspect";
 	public static final List<KeyMapping> keyMappings = new ArrayList<>();
@@ -35,7 +34,6 @@ public class Launcher {
 
 	public static ServerPlayer serverPlayer() { return serverPlayer; }
 
-	/** Loads the mod once, then opens a fresh world. */
 	public static synchronized void start() {
 		if (mod == null)
 			try {
@@ -52,7 +50,6 @@ public class Launcher {
 			p.runWork();
 	}
 
-	/** Subscribers on their bus, the mod constructed, then the loading events in order. */
 	private static void load() throws Exception {
 		ClassLoader cl = Thread.currentThread().getContextClassLoader();
 		FMLJavaModLoadingContext ctx = FMLJavaModLoadingContext.get();
@@ -85,22 +82,17 @@ public class Launcher {
 		post(new RegisterParticleProvidersEvent(mc.f_91061_));
 	}
 
-	/** Every class under the mod's package, in class directories and jars alike. */
 	private static SortedSet<String> classNames(ClassLoader cl) throws Exception {
 		String dir = MOD_PACKAGE.replace('.', '/');
 		SortedSet<String> names = new TreeSet<>();
 		for (URL url : Collections.list(cl.getResources(dir))) {
-			URI uri = url.toURI();
-			try (FileSystem fs = uri.getScheme().equals("jar") ? FileSystems.newFileSystem(uri, Map.of()) : null) {
-				Path root = Paths.get(uri);
-				Files.walk(root).map(p -> root.relativize(p).toString().replace('\\', '/')).filter(p -> p.endsWith(".class"))
-						.forEach(p -> names.add(MOD_PACKAGE + "." + p.substring(0, p.length() - 6).replace('/', '.')));
-			}
+			Path root = Paths.get(url.toURI());
+			Files.walk(root).map(p -> root.relativize(p).toString()).filter(p -> p.endsWith(".class"))
+					.forEach(p -> names.add(MOD_PACKAGE + "." + p.substring(0, p.length() - 6).replace('/', '.')));
 		}
 		return names;
 	}
 
-	/** The server's level and player at 0, 64, 0; the client's level and player; both players get their capabilities. */
 	public static void openWorld() {
 		Minecraft mc = Minecraft.m_91087_();
 		mc.m_91152_(null);
@@ -115,7 +107,6 @@ public class Launcher {
 		mc.f_91061_.particles.clear();
 	}
 
-	/** Host-internal: one game tick: the server level, then the client. */
 	public static void tick() {
 		serverLevel.tick();
 		Minecraft.m_91087_().tick();

@@ -1,10 +1,9 @@
-// Stand-in for net.minecraft.client.KeyMapping (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's KeyMapping.
 package net.minecraft.client;
 
 import java.util.*;
 
 public class KeyMapping {
-	/** Host-internal: every key mapping made, its name, category and key code. */
 	public static final List<KeyMapping> ALL = new ArrayList<>();
 	public final String name, category;
 	public final int key;
@@ -18,7 +17,6 @@ public class KeyMapping {
 		ALL.add(this);
 	}
 
-	/** Host-internal: sets every mapping bound to the key; a press also counts a click. */
 	public static void set(int key, boolean down) {
 		for (KeyMapping k : List.copyOf(ALL))
 			if (k.key == key) {
@@ -28,8 +26,6 @@ public class KeyMapping {
 	}
 
 	public void m_7249_(boolean down) { this.down = down; }
-
-	public boolean m_90857_() { return down; }
 
 	public boolean m_90859_() { return clicks > 0 && clicks-- > 0; }
 

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.Minecraft (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's Minecraft.
 package net.minecraft.client;
 
 import net.minecraft.client.gui.Font;
@@ -10,7 +10,6 @@ import net.minecraft.client.player.LocalPlayer;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 
-/** The one client; no window: screens get a 427 x 240 gui. */
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
 	public LocalPlayer f_91074_;
@@ -25,7 +24,6 @@ public class Minecraft {
 
 	public EntityModelSet m_167973_() { return models; }
 
-	/** The old screen is removed, the new one initialised. */
 	public void m_91152_(Screen screen) {
 		Screen old = f_91080_;
 		f_91080_ = screen;
@@ -35,7 +33,6 @@ public class Minecraft {
 			screen.init(this, 427, 240);
 	}
 
-	/** Host-internal: one client tick: ClientTickEvent START, the screen, the level, the particles, END. */
 	public void tick() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.START));
 		if (f_91080_ != null)

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.BlockPos (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's BlockPos.
 package net.minecraft.core;
 
 public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
@@ -8,7 +8,6 @@ public record BlockPos(int m_123341_, int m_123342_, int m_123343_) {
 
 	public BlockPos m_7918_(int dx, int dy, int dz) { return new BlockPos(m_123341_ + dx, m_123342_ + dy, m_123343_ + dz); }
 	public BlockPos m_121945_(Direction d) { return m_7918_(d.x, d.y, d.z); }
-	public BlockPos m_7494_() { return m_121945_(Direction.UP); }
 	public BlockPos m_7495_() { return m_121945_(Direction.DOWN); }
 	public BlockPos m_122012_() { return m_121945_(Direction.NORTH); }
 	public BlockPos m_122019_() { return m_121945_(Direction.SOUTH); }

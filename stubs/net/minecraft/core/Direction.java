@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.Direction (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's Direction.
 package net.minecraft.core;
 
 public enum Direction {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.NonNullList (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's NonNullList.
 package net.minecraft.core;
 
 import java.util.*;

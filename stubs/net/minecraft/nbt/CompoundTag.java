@@ -1,9 +1,8 @@
-// Stand-in for net.minecraft.nbt.CompoundTag (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's CompoundTag.
 package net.minecraft.nbt;
 
 import java.util.LinkedHashMap;
 
-/** Keys to plain values (Integer, Double, String) or tags; a missing or mistyped key reads as 0, "" or empty. */
 public class CompoundTag implements Tag {
 	private final LinkedHashMap<String, Object> map = new LinkedHashMap<>();
 
@@ -18,7 +17,6 @@ public class CompoundTag implements Tag {
 	public boolean m_128441_(String key) { return map.containsKey(key); }
 	public boolean m_128456_() { return map.isEmpty(); }
 
-	/** Only lists of compounds (type 10) are kept here. */
 	public ListTag m_128437_(String key, int type) {
 		return type == 10 && map.get(key) instanceof ListTag l ? l : new ListTag();
 	}

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.nbt.ListTag (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's ListTag.
 package net.minecraft.nbt;
 
 import java.util.ArrayList;

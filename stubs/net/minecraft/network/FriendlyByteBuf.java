@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.FriendlyByteBuf (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's FriendlyByteBuf.
 package net.minecraft.network;
 
 import io.netty.buffer.ByteBuf;
@@ -10,7 +10,6 @@ import java.io.ObjectOutputStream;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
 
-/** A view over the given buffer (shared bytes, own indexes) with the whole ByteBuf API. */
 @SuppressWarnings("deprecation")
 public class FriendlyByteBuf extends DuplicatedByteBuf {
 	public FriendlyByteBuf(ByteBuf source) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.sounds.SoundEvents (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's SoundEvents.
 package net.minecraft.sounds;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.sounds.SoundSource (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's SoundSource.
 package net.minecraft.sounds;
 
 public enum SoundSource {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.Container (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's Container.
 package net.minecraft.world;
 
 import net.minecraft.world.entity.player.Player;

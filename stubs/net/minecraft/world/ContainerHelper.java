@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.ContainerHelper (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's ContainerHelper.
 package net.minecraft.world;
 
 import java.util.function.Predicate;
@@ -29,7 +29,6 @@ public class ContainerHelper {
 		}
 	}
 
-	/** Removes up to max matching items (all if max < 0) or, with simulate, counts them; returns how many. */
 	public static int m_18956_(Container c, Predicate<ItemStack> match, int max, boolean simulate) {
 		int n = 0;
 		for (int i = 0; i < c.m_6643_(); i++) {

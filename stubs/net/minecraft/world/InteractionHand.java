@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.InteractionHand (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

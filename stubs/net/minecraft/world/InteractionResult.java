@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.InteractionResult (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's InteractionResult.
 package net.minecraft.world;
 
 public enum InteractionResult {

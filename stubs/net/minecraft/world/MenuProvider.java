@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.MenuProvider (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's MenuProvider.
 package net.minecraft.world;
 
 import net.minecraft.network.chat.Component;

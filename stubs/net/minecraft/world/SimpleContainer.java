@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.SimpleContainer (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's SimpleContainer.
 package net.minecraft.world;
 
 import net.minecraft.core.NonNullList;
@@ -29,7 +29,6 @@ public class SimpleContainer implements Container {
 		m_6596_();
 	}
 
-	/** Nothing listens here; subclasses override it to react to changes. */
 	public void m_6596_() {}
 
 	public void m_6211_() {

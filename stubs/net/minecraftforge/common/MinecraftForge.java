@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.MinecraftForge (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.AttachCapabilitiesEvent (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's AttachCapabilitiesEvent.
 package net.minecraftforge.event;
 
 import java.util.*;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.TickEvent (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's TickEvent.
 package net.minecraftforge.event;
 
 import net.minecraft.world.entity.player.Player;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.eventbus.EventBus (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.*;
@@ -8,7 +8,6 @@ import java.util.function.Consumer;
 import net.minecraftforge.event.AttachCapabilitiesEvent;
 import net.minecraftforge.eventbus.api.*;
 
-/** Listeners get the events their parameter class accepts; AttachCapabilitiesEvent<X> only those for X. */
 public class EventBus implements IEventBus {
 	private record Listener(Class<?> type, Object generic, Consumer<Event> call) {
 	}
@@ -37,27 +36,9 @@ public class EventBus implements IEventBus {
 		}
 	}
 
-	/** Host-internal: a listener for an explicit event class. */
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> listener) {
 		listeners.add(new Listener(type, null, e -> listener.accept((T) e)));
-	}
-
-	/**
-	 * A lambda's event class is not visible by reflection: it gets every event, and a ClassCastException
-	 * from its own cast (first visible frame: this bus) means the event is not its type.
-	 */
-	@Override
-	@SuppressWarnings("unchecked")
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		addListener(Event.class, e -> {
-			try {
-				listener.accept((T) e);
-			} catch (ClassCastException x) {
-				if (!x.getStackTrace()[0].getClassName().startsWith(EventBus.class.getName()))
-					throw x;
-			}
-		});
 	}
 
 	@Override
@@ -65,6 +46,6 @@ public class EventBus implements IEventBus {
 		for (Listener l : List.copyOf(listeners))
 			if (l.type.isInstance(event) && (l.generic == null || !(event instanceof AttachCapabilitiesEvent<?> a) || a.getGenericType() == l.generic))
 				l.call.accept(event);
-		return event.isCanceled();
+		return false;
 	}
 }

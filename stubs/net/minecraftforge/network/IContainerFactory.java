@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.IContainerFactory (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's IContainerFactory.
 package net.minecraftforge.network;
 
 import net.minecraft.network.FriendlyByteBuf;

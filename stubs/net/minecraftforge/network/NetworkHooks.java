@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.NetworkHooks (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's NetworkHooks.
 package net.minecraftforge.network;
 
 import io.netty.buffer.Unpooled;
@@ -19,7 +19,6 @@ public class NetworkHooks {
 
 	public static void openScreen(ServerPlayer player, MenuProvider provider, BlockPos pos) { openScreen(player, provider, buf -> buf.m_130064_(pos)); }
 
-	/** Server: the provider's menu becomes containerMenu. Client: the menu type builds its menu from the extra data and MenuScreens opens its screen. */
 	public static void openScreen(ServerPlayer player, MenuProvider provider, Consumer<FriendlyByteBuf> extraData) {
 		if (player.f_19853_.m_5776_())
 			return;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.PacketDistributor (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's PacketDistributor.
 package net.minecraftforge.network;
 
 import java.util.function.Supplier;
@@ -10,7 +10,6 @@ public class PacketDistributor<T> {
 
 	public PacketTarget with(Supplier<T> target) { return new PacketTarget(target.get()); }
 
-	/** Host-internal: target is the receiving player. */
 	public record PacketTarget(Object target) {
 	}
 }

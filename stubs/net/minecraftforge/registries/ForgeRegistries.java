@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.ForgeRegistries (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's ForgeRegistries.
 package net.minecraftforge.registries;
 
 import java.util.List;
@@ -21,6 +21,5 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = new IForgeRegistry<>("menu");
 	public static final IForgeRegistry<ParticleType<?>> PARTICLE_TYPES = new IForgeRegistry<>("particle_type");
 	public static final IForgeRegistry<TreeDecoratorType<?>> TREE_DECORATOR_TYPES = new IForgeRegistry<>("tree_decorator_type");
-	/** Host-internal: RegisterEvent order: sounds, blocks, items, then the rest. */
 	public static final List<IForgeRegistry<?>> ALL = List.of(SOUND_EVENTS, BLOCKS, ITEMS, ENTITY_TYPES, BLOCK_ENTITY_TYPES, MENU_TYPES, PARTICLE_TYPES, TREE_DECORATOR_TYPES);
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.IForgeRegistry (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's IForgeRegistry.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -7,14 +7,12 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 public class IForgeRegistry<V> {
-	/** Host-internal: the registry's name, e.g. "item". */
 	public final String name;
 	private final Map<ResourceLocation, V> byKey = new LinkedHashMap<>();
 	private final Map<V, ResourceLocation> byValue = new IdentityHashMap<>();
 
 	IForgeRegistry(String name) { this.name = name; }
 
-	/** A key without a namespace gets the loaded mod's id. */
 	public void register(String key, V value) {
 		register(new ResourceLocation(key.contains(":") ? key : FMLJavaModLoadingContext.get().modId + ":" + key), value);
 	}

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.RegisterEvent (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's RegisterEvent.
 package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.registries.RegistryObject (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's RegistryObject.
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
@@ -11,7 +11,6 @@ public final class RegistryObject<T> implements Supplier<T> {
 
 	RegistryObject(ResourceLocation id) { this.id = id; }
 
-	/** Throws until its registry's RegisterEvent has filled it. */
 	@Override
 	public T get() {
 		if (value == null)

@@ -1,9 +1,8 @@
-// Stand-in for com.mojang.blaze3d.systems.RenderSystem (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Mojang's RenderSystem.
 package com.mojang.blaze3d.systems;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Nothing is rendered: only the bound texture is kept. */
 public class RenderSystem {
 	public static ResourceLocation texture;
 

@@ -1,4 +1,4 @@
-// Stand-in for com.mojang.blaze3d.vertex.VertexConsumer (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Mojang's VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

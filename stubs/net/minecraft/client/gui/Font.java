@@ -1,11 +1,10 @@
-// Stand-in for net.minecraft.client.gui.Font (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's Font.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 
 import java.util.*;
 
-/** Nothing is drawn: each text is recorded. */
 public class Font {
 	public final List<String> drawn = new ArrayList<>();
 

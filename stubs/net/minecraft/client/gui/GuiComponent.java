@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.gui.GuiComponent (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's GuiComponent.
 package net.minecraft.client.gui;
 
 import com.mojang.blaze3d.systems.RenderSystem;
@@ -8,7 +8,6 @@ import java.util.*;
 
 import net.minecraft.resources.ResourceLocation;
 
-/** Nothing is drawn: each blit is recorded with the texture bound at the time. */
 public abstract class GuiComponent {
 	public record Blit(ResourceLocation texture, int x, int y, int width, int height) {
 	}

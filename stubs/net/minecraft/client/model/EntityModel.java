@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.EntityModel (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's EntityModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;

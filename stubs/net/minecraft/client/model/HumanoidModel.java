@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.HumanoidModel (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's HumanoidModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.*;
@@ -8,7 +8,6 @@ import java.util.List;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.world.entity.LivingEntity;
 
-/** The root must hold the seven humanoid parts. */
 public class HumanoidModel<T extends LivingEntity> extends EntityModel<T> {
 	public final List<ModelPart> parts;
 

@@ -1,15 +1,14 @@
-// Stand-in for net.minecraft.client.particle.Particle (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's Particle.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-/** Moves by its speed (gravity, friction 0.98); removed once its age reaches its lifetime. */
 public abstract class Particle {
 	public final ClientLevel level;
 	public double x, y, z, f_107215_, f_107216_, f_107217_;
 	public int f_107224_, f_107225_ = 20;
-	public float f_107226_, width = 0.6f, height = 1.8f;
-	public boolean f_107219_ = true, f_107220_;
+	public float f_107226_;
+	public boolean f_107220_;
 
 	protected Particle(ClientLevel level, double x, double y, double z) {
 		this.level = level;
@@ -37,13 +36,6 @@ public abstract class Particle {
 	}
 
 	public void m_107274_() { f_107220_ = true; }
-
-	protected void m_107250_(float width, float height) {
-		this.width = width;
-		this.height = height;
-	}
-
-	public int m_6355_(float partialTick) { return 0xF000F0; }
 
 	public abstract ParticleRenderType m_7556_();
 }

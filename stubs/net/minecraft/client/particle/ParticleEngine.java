@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.particle.ParticleEngine (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's ParticleEngine.
 package net.minecraft.client.particle;
 
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraft.core.particles.*;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Keeps the providers by particle type and the live particles it made. */
 public class ParticleEngine {
 	public interface SpriteParticleRegistration<T extends ParticleOptions> {
 		ParticleProvider<T> create(SpriteSet sprites);
@@ -20,7 +19,6 @@ public class ParticleEngine {
 
 	public <T extends ParticleOptions> void m_107381_(ParticleType<T> type, ParticleProvider<T> provider) { providers.put(type, provider); }
 
-	/** The sprite set needs assets/<namespace>/particles/<name>.json on the classpath; its one sprite is the particle's id. */
 	public <T extends ParticleOptions> void m_107378_(ParticleType<T> type, SpriteParticleRegistration<T> registration) {
 		ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
 		String json = "assets/" + id.getNamespace() + "/particles/" + id.getPath() + ".json";
@@ -30,7 +28,6 @@ public class ParticleEngine {
 		providers.put(type, registration.create((age, lifetime) -> sprite));
 	}
 
-	/** Built by the type's provider and kept; null without one. */
 	@SuppressWarnings("unchecked")
 	public Particle m_107370_(ParticleOptions options, double x, double y, double z, double dx, double dy, double dz) {
 		ParticleProvider<ParticleOptions> provider = (ParticleProvider<ParticleOptions>) providers.get(options.getType());
@@ -40,7 +37,6 @@ public class ParticleEngine {
 		return p;
 	}
 
-	/** Host-internal: ticks every particle and drops the removed ones. */
 	public void tick() {
 		List.copyOf(particles).forEach(Particle::m_5989_);
 		particles.removeIf(p -> p.f_107220_);

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.particle.ParticleProvider (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's ParticleProvider.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;

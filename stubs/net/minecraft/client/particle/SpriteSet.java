@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.particle.SpriteSet (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's SpriteSet.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.renderer.texture.TextureAtlasSprite;

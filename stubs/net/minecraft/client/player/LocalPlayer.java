@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.player.LocalPlayer (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's LocalPlayer.
 package net.minecraft.client.player;
 
 import launcher.Launcher;
@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Player;
 public class LocalPlayer extends Player {
 	public LocalPlayer(ClientLevel level) { super(level); }
 
-	/** Closes the menu and the screen here, then (the host's close packet) on the server player. */
 	@Override
 	public void m_6915_() {
 		super.m_6915_();

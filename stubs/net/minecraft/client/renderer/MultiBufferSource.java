@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.MultiBufferSource (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's MultiBufferSource.
 package net.minecraft.client.renderer;
 
 public interface MultiBufferSource {

@@ -1,8 +1,7 @@
-// Stand-in for net.minecraft.core.particles.ParticleType (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's ParticleType.
 package net.minecraft.core.particles;
 
 public abstract class ParticleType<T extends ParticleOptions> {
-	/** Host-internal: shown regardless of the client's distance and particle limits. */
 	public final boolean overrideLimiter;
 
 	protected ParticleType(boolean overrideLimiter) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.core.particles.SimpleParticleType (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's SimpleParticleType.
 package net.minecraft.core.particles;
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.network.chat.MutableComponent (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's MutableComponent.
 package net.minecraft.network.chat;
 
 public record MutableComponent(String getString) implements Component {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.level.ServerLevel (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.client.Minecraft;
@@ -10,7 +10,6 @@ public class ServerLevel extends Level {
 		super(false);
 	}
 
-	/** One host: each particle goes to the client's particle engine, spread by dx, dy, dz. */
 	public <T extends ParticleOptions> int m_8767_(T type, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {
 		for (int i = 0; i < count; i++)
 			Minecraft.m_91087_().f_91061_.m_107370_(type, x + f_46441_.nextGaussian() * dx, y + f_46441_.nextGaussian() * dy,

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.level.ServerPlayer (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's ServerPlayer.
 package net.minecraft.server.level;
 
 import net.minecraft.server.network.ServerGamePacketListenerImpl;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.server.network.ServerGamePacketListenerImpl (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's ServerGamePacketListenerImpl.
 package net.minecraft.server.network;
 
 import net.minecraft.server.level.ServerPlayer;
@@ -10,6 +10,5 @@ public class ServerGamePacketListenerImpl {
 		this.player = player;
 	}
 
-	/** Moves the player there with those rotations (the real host also tells the client). */
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) { player.m_7678_(x, y, z, yRot, xRot); }
 }

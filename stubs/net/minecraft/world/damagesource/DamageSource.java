@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.damagesource.DamageSource (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's DamageSource.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.*;
@@ -14,7 +14,6 @@ public class DamageSource {
 		this(msgId, null);
 	}
 
-	/** Host-internal: caused by an entity (the real host has EntityDamageSource for it). */
 	public DamageSource(String msgId, Entity entity) {
 		this.msgId = msgId;
 		this.entity = entity;
@@ -22,6 +21,5 @@ public class DamageSource {
 
 	public static DamageSource m_19370_(LivingEntity mob) { return new DamageSource("mob", mob); }
 	public static DamageSource m_19344_(Player player) { return new DamageSource("player", player); }
-	public String m_19385_() { return msgId; }
 	public Entity m_7639_() { return entity; }
 }

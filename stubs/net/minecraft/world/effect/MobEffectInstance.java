@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.effect.MobEffectInstance (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's MobEffectInstance.
 package net.minecraft.world.effect;
 
 public class MobEffectInstance {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.Entity (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's Entity.
 package net.minecraft.world.entity;
 
 import net.minecraft.core.BlockPos;
@@ -37,7 +37,6 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 	public float m_146908_() { return yRot; }
 	public float m_146909_() { return xRot; }
 	public void m_146922_(float r) { yRot = r; }
-	public void m_146926_(float r) { xRot = r; }
 	public float m_20205_() { return type.width; }
 	public float m_20206_() { return type.height; }
 	public float m_20192_() { return type.height * 0.85f; }
@@ -63,14 +62,12 @@ public abstract class Entity extends CapabilityProvider<Entity> {
 
 	public boolean m_6469_(DamageSource source, float amount) { return false; }
 	public void m_20254_(int seconds) { fireTicks = Math.max(fireTicks, seconds * 20); }
-	public int m_20094_() { return fireTicks; }
 	public boolean m_6060_() { return fireTicks > 0; }
 	public void m_146870_() { removed = true; }
 	public boolean m_213877_() { return removed; }
 	public boolean m_6084_() { return !removed; }
 	public void m_8119_() { m_6075_(); }
 
-	/** Burns (1 damage a second while on fire) and touches the block it is in. */
 	public void m_6075_() {
 		if (fireTicks > 0 && fireTicks-- % 20 == 0)
 			m_6469_(DamageSource.f_19307_, 1);

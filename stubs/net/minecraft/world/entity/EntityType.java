@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.EntityType (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's EntityType.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.item.ItemEntity;
@@ -6,7 +6,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class EntityType<T extends Entity> {
-	/** Host-internal: the host's own types, made by their constructors. */
 	public static final EntityType<Player> PLAYER = new EntityType<>(null, 0.6f, 1.8f, "player");
 	public static final EntityType<ItemEntity> ITEM = new EntityType<>(null, 0.25f, 0.25f, "item");
 	private final EntityFactory<T> factory;

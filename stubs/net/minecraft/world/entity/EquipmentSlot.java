@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.EquipmentSlot (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's EquipmentSlot.
 package net.minecraft.world.entity;
 
 public enum EquipmentSlot {

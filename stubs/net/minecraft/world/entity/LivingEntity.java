@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.LivingEntity (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's LivingEntity.
 package net.minecraft.world.entity;
 
 import java.util.*;
@@ -19,11 +19,9 @@ public abstract class LivingEntity extends Entity {
 	private ItemStack useItem = ItemStack.f_41583_;
 	private InteractionHand usedHand;
 	private int useItemRemaining;
-	/** Host-internal: the source of the last damage taken, and the arm last swung. */
 	public DamageSource lastHurtBy;
 	public InteractionHand swingingArm;
 
-	/** Throws unless attributes were registered for the type. */
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
 		attributes = DefaultAttributes.getSupplier(type);
@@ -40,7 +38,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public boolean m_6084_() { return super.m_6084_() && health > 0; }
 
-	/** On the server: lowers health and records the source; a dead non-player is removed. */
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (f_19853_.m_5776_() || !m_6084_())
@@ -72,7 +69,6 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_21023_(MobEffect e) { return effects.containsKey(e); }
 	public MobEffectInstance m_21124_(MobEffect e) { return effects.get(e); }
 
-	/** Uses the held item for its use duration: the tick then finishes it, or m_5810_ releases it early. */
 	public void m_6672_(InteractionHand hand) {
 		if (!m_21120_(hand).m_41619_() && !m_6117_()) {
 			useItem = m_21120_(hand);

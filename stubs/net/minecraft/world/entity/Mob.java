@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.Mob (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's Mob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.entity.ai.attributes.*;

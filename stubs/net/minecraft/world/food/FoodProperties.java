@@ -1,7 +1,6 @@
-// Stand-in for net.minecraft.world.food.FoodProperties (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's FoodProperties.
 package net.minecraft.world.food;
 
-/** Host-internal plain fields in place of the real getters. */
 public class FoodProperties {
 	public final int nutrition;
 	public final float saturationModifier;

@@ -1,11 +1,10 @@
-// Stand-in for net.minecraft.world.inventory.AbstractContainerMenu (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's AbstractContainerMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.core.NonNullList;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/** Slots over containers; both sides' menus hold the same kind of state, nothing is synced between them. */
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> f_38839_ = NonNullList.m_122779_();
 	public final int f_38840_;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.inventory.CraftingContainer (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's CraftingContainer.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.SimpleContainer;

@@ -1,10 +1,9 @@
-// Stand-in for net.minecraft.world.inventory.InventoryMenu (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's InventoryMenu.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.ItemStack;
 
-/** The player's own menu; only its 2x2 crafting grid is modelled. */
 public class InventoryMenu extends AbstractContainerMenu {
 	private final CraftingContainer craftSlots = new CraftingContainer(this, 2, 2);
 

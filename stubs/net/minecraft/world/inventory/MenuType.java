@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.inventory.MenuType (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's MenuType.
 package net.minecraft.world.inventory;
 
 import net.minecraft.network.FriendlyByteBuf;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.inventory.Slot (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's Slot.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;

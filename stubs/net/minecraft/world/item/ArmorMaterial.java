@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.ArmorMaterial (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's ArmorMaterial.
 package net.minecraft.world.item;
 
 import net.minecraft.sounds.SoundEvent;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.Item (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's Item.
 package net.minecraft.world.item;
 
 import java.util.*;
@@ -14,11 +14,10 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 
-/** Carries Forge's IForgeItem members (onArmorTick, getArmorTexture, initializeClient) itself. */
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final CreativeModeTab category;
-	private final int maxStackSize;
+	private final int maxStackSize, maxDamage;
 	private final FoodProperties food;
 	public final Rarity rarity;
 	public final boolean fireResistant;
@@ -26,6 +25,7 @@ public class Item implements ItemLike {
 	public Item(Properties p) {
 		category = p.category;
 		maxStackSize = p.maxStackSize;
+		maxDamage = p.maxDamage;
 		food = p.food;
 		rarity = p.rarity;
 		fireResistant = p.fireResistant;
@@ -34,6 +34,7 @@ public class Item implements ItemLike {
 	public Item m_5456_() { return this; }
 	public CreativeModeTab m_41471_() { return category; }
 	public int m_41459_() { return maxStackSize; }
+	public int m_41462_() { return maxDamage; }
 	public int m_6473_() { return 0; }
 	public boolean m_5812_(ItemStack stack) { return false; }
 	public boolean m_8096_(BlockState state) { return false; }
@@ -44,7 +45,6 @@ public class Item implements ItemLike {
 	public int m_8105_(ItemStack stack) { return food == null ? 0 : 32; }
 	public UseAnim m_6164_(ItemStack stack) { return food == null ? UseAnim.NONE : UseAnim.EAT; }
 
-	/** Food is eaten over m_8105_ ticks when the player may eat; anything else passes. */
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
 		if (food == null)
@@ -55,7 +55,6 @@ public class Item implements ItemLike {
 		return InteractionResultHolder.m_19096_(stack);
 	}
 
-	/** Eating: a player gains the nutrition (up to 20); the stack shrinks by one unless in creative. */
 	public ItemStack m_5922_(ItemStack stack, Level level, LivingEntity entity) {
 		if (food != null) {
 			if (entity instanceof Player p)

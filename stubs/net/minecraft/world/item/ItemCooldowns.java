@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.ItemCooldowns (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's ItemCooldowns.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

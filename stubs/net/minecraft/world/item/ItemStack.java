@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.ItemStack (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's ItemStack.
 package net.minecraft.world.item;
 
 import java.util.Objects;
@@ -22,7 +22,6 @@ public final class ItemStack {
 		this.count = count;
 	}
 
-	/** Empty when it has no item, the AIR item, or no count. */
 	public boolean m_41619_() { return item == null || item == Items.f_41852_ || count <= 0; }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }

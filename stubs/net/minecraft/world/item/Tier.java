@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.Tier (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's Tier.
 package net.minecraft.world.item;
 
 import net.minecraft.world.item.crafting.Ingredient;

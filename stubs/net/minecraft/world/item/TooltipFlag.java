@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.TooltipFlag (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's TooltipFlag.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.UseAnim (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's UseAnim.
 package net.minecraft.world.item;
 
 public enum UseAnim {

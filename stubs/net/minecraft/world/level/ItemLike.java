@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.ItemLike (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's ItemLike.
 package net.minecraft.world.level;
 
 import net.minecraft.world.item.Item;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.Level (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -16,11 +16,9 @@ import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Blocks and block entities in maps (absent = air), entities in a list. */
 public abstract class Level implements LevelAccessor {
 	public final boolean f_46443_;
 	public final RandomSource f_46441_ = RandomSource.m_216327_();
-	/** Host-internal: every sound played, in order (no audio here). */
 	public final List<SoundEvent> playedSounds = new ArrayList<>();
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
@@ -33,13 +31,11 @@ public abstract class Level implements LevelAccessor {
 	public boolean m_5776_() { return f_46443_; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_()); }
 	public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
-	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 
 	public boolean m_46805_(BlockPos pos) {
 		return Math.abs(pos.m_123341_()) < 256 && Math.abs(pos.m_123343_()) < 256 && pos.m_123342_() >= -64 && pos.m_123342_() < 320;
 	}
 
-	/** A new block (one state per block) drops the old block entity; an EntityBlock gets a new one. */
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		if (!m_46805_(pos) || m_8055_(pos) == state)
 			return false;
@@ -63,10 +59,8 @@ public abstract class Level implements LevelAccessor {
 		return entities.add(entity);
 	}
 
-	/** Host-internal: the live entity list. */
 	public List<Entity> entities() { return entities; }
 
-	/** Host-internal: ticks each entity not removed (over a copy, so ticks may add more), then drops removed ones. */
 	public void tick() {
 		for (Entity entity : new ArrayList<>(entities))
 			if (!entity.m_213877_())
@@ -75,10 +69,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	public void m_6263_(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		playedSounds.add(sound);
-	}
-
-	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
 		playedSounds.add(sound);
 	}
 }

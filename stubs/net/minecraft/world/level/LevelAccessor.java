@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.LevelAccessor (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

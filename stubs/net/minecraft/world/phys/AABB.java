@@ -1,7 +1,6 @@
-// Stand-in for net.minecraft.world.phys.AABB (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's AABB.
 package net.minecraft.world.phys;
 
-/** Host-internal plain-named members. */
 public class AABB {
 	public final double minX, minY, minZ, maxX, maxY, maxZ;
 
@@ -12,10 +11,6 @@ public class AABB {
 		maxX = Math.max(x1, x2);
 		maxY = Math.max(y1, y2);
 		maxZ = Math.max(z1, z2);
-	}
-
-	public boolean intersects(AABB o) {
-		return minX < o.maxX && maxX > o.minX && minY < o.maxY && maxY > o.minY && minZ < o.maxZ && maxZ > o.minZ;
 	}
 
 	public boolean contains(Vec3 v) {

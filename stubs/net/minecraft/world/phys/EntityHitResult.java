@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.phys.EntityHitResult (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's EntityHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.phys.HitResult (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's HitResult.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
@@ -7,6 +7,4 @@ public abstract class HitResult {
 	protected HitResult(Vec3 location) {
 		this.location = location;
 	}
-
-	public Vec3 m_82450_() { return location; }
 }

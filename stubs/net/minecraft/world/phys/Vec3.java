@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.phys.Vec3 (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's Vec3.
 package net.minecraft.world.phys;
 
 public class Vec3 {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.api.distmarker.Dist (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.api.distmarker.OnlyIn (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's OnlyIn.
 package net.minecraftforge.api.distmarker;
 
 public @interface OnlyIn {

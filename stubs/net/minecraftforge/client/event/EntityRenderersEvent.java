@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.client.event.EntityRenderersEvent (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.function.Supplier;
@@ -10,7 +10,6 @@ import net.minecraft.world.entity.*;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityRenderersEvent extends Event {
-	/** Into the client's EntityModelSet. */
 	public static class RegisterLayerDefinitions extends EntityRenderersEvent {
 		private final EntityModelSet models;
 
@@ -19,7 +18,6 @@ public class EntityRenderersEvent extends Event {
 		public void registerLayerDefinition(ModelLayerLocation layer, Supplier<LayerDefinition> supplier) { models.roots.put(layer, supplier.get()); }
 	}
 
-	/** Into EntityRenderers; the host builds the renderers afterwards. */
 	public static class RegisterRenderers extends EntityRenderersEvent {
 		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) { EntityRenderers.PROVIDERS.put(type, provider); }
 	}

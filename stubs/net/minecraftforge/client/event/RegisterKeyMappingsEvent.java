@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.client.event.RegisterKeyMappingsEvent (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's RegisterKeyMappingsEvent.
 package net.minecraftforge.client.event;
 
 import java.util.*;
@@ -7,7 +7,6 @@ import net.minecraft.client.KeyMapping;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterKeyMappingsEvent extends Event {
-	/** Host-internal: the mappings registered. */
 	public final List<KeyMapping> registered = new ArrayList<>();
 
 	public void register(KeyMapping key) { registered.add(key); }

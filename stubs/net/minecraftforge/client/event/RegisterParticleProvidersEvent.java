@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.client.event.RegisterParticleProvidersEvent (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's RegisterParticleProvidersEvent.
 package net.minecraftforge.client.event;
 
 import net.minecraft.client.particle.*;

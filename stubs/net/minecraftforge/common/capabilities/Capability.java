@@ -1,8 +1,7 @@
-// Stand-in for net.minecraftforge.common.capabilities.Capability (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's Capability.
 package net.minecraftforge.common.capabilities;
 
 public class Capability<T> {
-	/** Host-internal: the type's name; registered once RegisterCapabilitiesEvent names the type. */
 	public final String name;
 	public boolean registered;
 

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.capabilities.CapabilityProvider (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's CapabilityProvider.
 package net.minecraftforge.common.capabilities;
 
 import java.util.*;
@@ -14,7 +14,6 @@ public abstract class CapabilityProvider<B> implements ICapabilityProvider {
 
 	protected CapabilityProvider(Class<B> baseClass) { this.baseClass = baseClass; }
 
-	/** Posts AttachCapabilitiesEvent on the Forge bus and keeps what is attached. */
 	@SuppressWarnings("unchecked")
 	protected final void gatherCapabilities() {
 		AttachCapabilitiesEvent<B> event = new AttachCapabilitiesEvent<>(baseClass, (B) this);

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.capabilities.ICapabilityProvider (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's ICapabilityProvider.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraft.core.Direction;

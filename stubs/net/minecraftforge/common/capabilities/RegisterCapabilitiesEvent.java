@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's RegisterCapabilitiesEvent.
 package net.minecraftforge.common.capabilities;
 
 import net.minecraftforge.eventbus.api.Event;

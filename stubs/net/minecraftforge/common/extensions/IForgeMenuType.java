@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.extensions.IForgeMenuType (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's IForgeMenuType.
 package net.minecraftforge.common.extensions;
 
 import net.minecraft.world.inventory.*;

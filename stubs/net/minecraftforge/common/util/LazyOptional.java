@@ -1,7 +1,6 @@
-// Stand-in for net.minecraftforge.common.util.LazyOptional (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's LazyOptional.
 package net.minecraftforge.common.util;
 
-/** Resolves its supplier once, on first use. */
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private NonNullSupplier<T> supplier;

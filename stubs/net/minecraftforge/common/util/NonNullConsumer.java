@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.common.util.NonNullConsumer (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's NonNullConsumer.
 package net.minecraftforge.common.util;
 
 public interface NonNullConsumer<T> {

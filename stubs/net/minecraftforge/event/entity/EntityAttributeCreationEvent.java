@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.event.entity.EntityAttributeCreationEvent (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import java.util.*;
@@ -9,7 +9,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityAttributeCreationEvent extends Event {
-	/** Host-internal: what was put; the loader hands it to DefaultAttributes. */
 	public final Map<EntityType<? extends LivingEntity>, AttributeSupplier> attributes = new LinkedHashMap<>();
 
 	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier map) {

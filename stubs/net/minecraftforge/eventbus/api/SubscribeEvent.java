@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.eventbus.api.SubscribeEvent (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.common.Mod (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.*;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;
@@ -7,7 +7,6 @@ import net.minecraftforge.eventbus.api.IEventBus;
 public class FMLJavaModLoadingContext {
 	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
 	private final EventBus modBus = new EventBus();
-	/** Host-internal: the loaded mod's id, the namespace of registry keys given without one. */
 	public String modId = "minecraft";
 
 	public static FMLJavaModLoadingContext get() { return INSTANCE; }

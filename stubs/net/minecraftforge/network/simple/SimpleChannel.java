@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.network.simple.SimpleChannel (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import io.netty.buffer.Unpooled;
@@ -13,7 +13,6 @@ import net.minecraft.server.level.ServerPlayer;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
 
-/** Each message is written to a FriendlyByteBuf (index, then encoder) and read back on the other side. */
 public class SimpleChannel {
 	private record Codec<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 	}
@@ -29,10 +28,8 @@ public class SimpleChannel {
 			throw new IllegalArgumentException("Message " + index + " or " + type + " registered twice on " + name);
 	}
 
-	/** Handled on the server, the world's ServerPlayer as sender. */
 	public <M> void sendToServer(M message) { deliver(message, Launcher.serverPlayer()); }
 
-	/** Handled on the client when the target is the player of this host's client. */
 	public <M> void send(PacketDistributor.PacketTarget target, M message) {
 		if (target.target() != null && target.target() == Launcher.serverPlayer())
 			deliver(message, null);

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.gui.components.AbstractWidget (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's AbstractWidget.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.client.gui.GuiComponent;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.gui.components.Button (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's Button.
 package net.minecraft.client.gui.components;
 
 import net.minecraft.network.chat.Component;
@@ -17,7 +17,6 @@ public class Button extends AbstractWidget {
 
 	public void m_5691_() { onPress.m_93750_(this); }
 
-	/** Host-internal: a click; an inactive or hidden button ignores it (false). */
 	public boolean press() {
 		if (f_93623_ && f_93624_)
 			m_5691_();

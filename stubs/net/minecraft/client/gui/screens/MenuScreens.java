@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.gui.screens.MenuScreens (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's MenuScreens.
 package net.minecraft.client.gui.screens;
 
 import java.util.*;
@@ -13,7 +13,6 @@ public class MenuScreens {
 		U create(T menu, Inventory inventory, Component title);
 	}
 
-	/** Host-internal: the screen constructor of each menu type. */
 	public static final Map<MenuType<?>, ScreenConstructor<?, ?>> SCREENS = new LinkedHashMap<>();
 
 	public static <M extends AbstractContainerMenu, U extends Screen> void m_96206_(MenuType<? extends M> type, ScreenConstructor<M, U> factory) {
@@ -21,7 +20,6 @@ public class MenuScreens {
 			throw new IllegalStateException("Duplicate screen for " + type);
 	}
 
-	/** Host-internal: the registered screen on the client menu, which becomes containerMenu; false without one. */
 	@SuppressWarnings("unchecked")
 	public static <M extends AbstractContainerMenu> boolean open(MenuType<?> type, M menu, Player player, Component title) {
 		ScreenConstructor<M, ?> factory = (ScreenConstructor<M, ?>) SCREENS.get(type);

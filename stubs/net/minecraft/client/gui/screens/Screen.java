@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.gui.screens.Screen (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's Screen.
 package net.minecraft.client.gui.screens;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -19,7 +19,6 @@ public abstract class Screen extends GuiComponent {
 
 	protected Screen(Component title) { f_96539_ = title; }
 
-	/** Host-internal: as setScreen does: size, no widgets, then init. */
 	public void init(Minecraft mc, int width, int height) {
 		f_96541_ = mc;
 		f_96547_ = mc.f_91062_;
@@ -43,7 +42,6 @@ public abstract class Screen extends GuiComponent {
 	public void m_7333_(PoseStack pose) {
 	}
 
-	/** Escape closes. */
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 256)
 			m_7379_();

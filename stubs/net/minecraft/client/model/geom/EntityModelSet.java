@@ -1,11 +1,10 @@
-// Stand-in for net.minecraft.client.model.geom.EntityModelSet (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's EntityModelSet.
 package net.minecraft.client.model.geom;
 
 import java.util.*;
 
 import net.minecraft.client.model.geom.builders.*;
 
-/** The player layers, then what RegisterLayerDefinitions adds. */
 public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
 
@@ -15,7 +14,6 @@ public class EntityModelSet {
 		roots.put(ModelLayers.f_171165_, humanoid(1, 32));
 	}
 
-	/** The seven humanoid parts, one box each: name, box x y z w h d, pose x y. */
 	private static LayerDefinition humanoid(float grow, int texHeight) {
 		MeshDefinition mesh = new MeshDefinition();
 		float[][] boxes = {{-4, -8, -4, 8, 8, 8, 0, 0}, {-4, -8, -4, 8, 8, 8, 0, 0}, {-4, 0, -2, 8, 12, 4, 0, 0}, {-3, -2, -2, 4, 12, 4, -5, 2}, {-1, -2, -2, 4, 12, 4, 5, 2}, {-2, 0, -2, 4, 12, 4, -1.9f, 12}, {-2, 0, -2, 4, 12, 4, 1.9f, 12}};

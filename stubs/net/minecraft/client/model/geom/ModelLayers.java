@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.ModelLayers (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's ModelLayers.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

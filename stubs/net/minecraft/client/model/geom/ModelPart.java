@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.ModelPart (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's ModelPart.
 package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.*;
@@ -13,7 +13,6 @@ public final class ModelPart {
 	private final Map<String, ModelPart> children;
 	public float x, y, z, xRot, yRot, zRot;
 	public boolean visible = true;
-	/** Host-internal: times rendered while visible. */
 	public int renders;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.entity.EntityRenderer (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -7,7 +7,6 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/** Nothing is drawn: render records the texture and what was drawn (a model, an item stack). */
 public abstract class EntityRenderer<T extends Entity> {
 	public ResourceLocation lastTexture;
 	public Object lastDrawn;

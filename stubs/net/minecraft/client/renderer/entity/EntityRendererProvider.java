@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.entity.EntityRendererProvider (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.geom.*;

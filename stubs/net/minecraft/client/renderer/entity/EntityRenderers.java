@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.entity.EntityRenderers (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's EntityRenderers.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,11 +9,9 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.world.entity.*;
 
 public class EntityRenderers {
-	/** Host-internal: the registered factories, and the renderers the loader built from them. */
 	public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new LinkedHashMap<>();
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
 
-	/** Host-internal: renders the entity with its type's renderer and returns that renderer (null if none). */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> EntityRenderer<T> render(T entity) {
 		EntityRenderer<T> r = (EntityRenderer<T>) RENDERERS.get(entity.m_6095_());

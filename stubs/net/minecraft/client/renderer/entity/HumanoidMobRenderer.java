@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.entity.HumanoidMobRenderer (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's HumanoidMobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.client.model.HumanoidModel;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.entity.LivingEntityRenderer (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's LivingEntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import com.mojang.blaze3d.vertex.*;
@@ -17,7 +17,6 @@ public abstract class LivingEntityRenderer<T extends LivingEntity, M extends Ent
 		this.shadowRadius = shadowRadius;
 	}
 
-	/** Poses the model and renders it with the entity's texture. */
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTick, PoseStack pose, MultiBufferSource buffers, int light) {
 		super.m_7392_(entity, yaw, partialTick, pose, buffers, light);

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.renderer.texture.TextureAtlasSprite (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's TextureAtlasSprite.
 package net.minecraft.client.renderer.texture;
 
 import net.minecraft.resources.ResourceLocation;

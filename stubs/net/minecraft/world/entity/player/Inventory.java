@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.player.Inventory (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's Inventory.
 package net.minecraft.world.entity.player;
 
 import java.util.List;
@@ -7,7 +7,6 @@ import net.minecraft.core.NonNullList;
 import net.minecraft.world.*;
 import net.minecraft.world.item.ItemStack;
 
-/** Container slots: 0-35 items (0-8 the hotbar), 36-39 armor (feet first), 40 offhand. */
 public class Inventory implements Container {
 	public final NonNullList<ItemStack> f_35974_ = NonNullList.m_122780_(36, ItemStack.f_41583_);
 	public final NonNullList<ItemStack> f_35975_ = NonNullList.m_122780_(4, ItemStack.f_41583_);
@@ -15,7 +14,6 @@ public class Inventory implements Container {
 	private final List<NonNullList<ItemStack>> parts = List.of(f_35974_, f_35975_, f_35976_);
 	public int f_35977_;
 	public final Player f_35978_;
-	public int timesChanged;
 
 	public Inventory(Player player) {
 		f_35978_ = player;
@@ -23,7 +21,6 @@ public class Inventory implements Container {
 
 	public ItemStack m_36056_() { return f_35974_.get(f_35977_); }
 
-	/** Tops up stacks of the same item, then fills free slots; true when any went in (the stack shrinks by that). */
 	public boolean m_36054_(ItemStack stack) {
 		int before = stack.m_41613_();
 		for (ItemStack s : f_35974_)
@@ -42,7 +39,6 @@ public class Inventory implements Container {
 
 	public boolean m_36063_(ItemStack stack) { return parts.stream().flatMap(List::stream).anyMatch(s -> s.m_41656_(stack)); }
 
-	/** Removes up to max matching items (all if max < 0; only counts if 0) from here, then the crafting grid. */
 	public int m_36022_(Predicate<ItemStack> match, int max, Container craftSlots) {
 		int n = ContainerHelper.m_18956_(this, match, max, max == 0);
 		return n + ContainerHelper.m_18956_(craftSlots, match, max - n, max == 0);
@@ -57,7 +53,8 @@ public class Inventory implements Container {
 	public ItemStack m_7407_(int slot, int count) { return m_8020_(slot).m_41620_(count); }
 	public ItemStack m_8016_(int slot) { return part(slot).set(local(slot), ItemStack.f_41583_); }
 	public void m_6836_(int slot, ItemStack stack) { part(slot).set(local(slot), stack); }
-	public void m_6596_() { timesChanged++; }
+	public void m_6596_() {
+	}
 	public boolean m_6542_(Player player) { return !f_35978_.m_213877_(); }
 	public void m_6211_() { parts.forEach(List::clear); }
 }

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.player.Player (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.entity.*;
@@ -14,7 +14,6 @@ public class Player extends LivingEntity {
 	private final ItemCooldowns cooldowns = new ItemCooldowns();
 	public final InventoryMenu f_36095_ = new InventoryMenu(inventory, true, this);
 	public AbstractContainerMenu f_36096_ = f_36095_;
-	/** Host-internal: the food bar (0 to 20) and creative mode. */
 	public int foodLevel = 20;
 	public boolean creative;
 
@@ -61,7 +60,6 @@ public class Player extends LivingEntity {
 		return item;
 	}
 
-	/** START event, the living tick, each worn piece's onArmorTick, cooldowns, END event. */
 	@Override
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.projectile.Projectile (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's Projectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.entity.*;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.projectile.ThrowableProjectile (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's ThrowableProjectile.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.core.*;
@@ -6,7 +6,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 
-/** Each tick: hits the first hittable entity or non-air block on its way, then moves, slows by 1% and falls by 0.03. */
 public abstract class ThrowableProjectile extends Projectile {
 	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, Level level) {
 		super(type, level);

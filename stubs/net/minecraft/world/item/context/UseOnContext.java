@@ -1,7 +1,6 @@
-// Stand-in for net.minecraft.world.item.context.UseOnContext (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's UseOnContext.
 package net.minecraft.world.item.context;
 
-import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.phys.BlockHitResult;
@@ -16,5 +15,4 @@ public class UseOnContext {
 	}
 
 	public Player m_43723_() { return player; }
-	public BlockPos m_8083_() { return hit.m_82425_(); }
 }

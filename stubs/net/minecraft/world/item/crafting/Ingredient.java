@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.item.crafting.Ingredient (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.*;

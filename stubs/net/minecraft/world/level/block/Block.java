@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.Block (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.item.Item;
@@ -14,11 +14,9 @@ public class Block extends BlockBehaviour implements ItemLike {
 		super(properties);
 	}
 
-	/** Host-internal: the properties it was built with. */
 	public BlockBehaviour.Properties properties() { return properties; }
 
 	public final BlockState m_49966_() { return defaultState; }
 
-	/** The BlockItem registered for this block, or air. */
 	public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 }

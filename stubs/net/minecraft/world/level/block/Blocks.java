@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.Blocks (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour.Properties;

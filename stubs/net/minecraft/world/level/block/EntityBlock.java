@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.EntityBlock (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's EntityBlock.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

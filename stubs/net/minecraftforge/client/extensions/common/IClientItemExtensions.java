@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.client.extensions.common.IClientItemExtensions (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's IClientItemExtensions.
 package net.minecraftforge.client.extensions.common;
 
 import net.minecraft.client.model.HumanoidModel;
@@ -9,7 +9,6 @@ public interface IClientItemExtensions {
 	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
 	};
 
-	/** What the item gives through initializeClient, or DEFAULT. */
 	static IClientItemExtensions of(Item item) {
 		IClientItemExtensions[] found = {DEFAULT};
 		item.initializeClient(e -> found[0] = e);

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Forge's ParallelDispatchEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.*;
@@ -10,13 +10,11 @@ public class ParallelDispatchEvent extends Event {
 	private final List<Runnable> work = new ArrayList<>();
 	private final CompletableFuture<Void> done = new CompletableFuture<>();
 
-	/** The work runs once every listener has seen the event. */
 	public CompletableFuture<Void> enqueueWork(Runnable r) {
 		work.add(r);
 		return done;
 	}
 
-	/** Host-internal: the loader runs the queued work after posting. */
 	public void runWork() {
 		work.forEach(Runnable::run);
 		done.complete(null);

@@ -10,9 +10,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
-/**
- * No collision, so entities walk into it and take the procedure's damage each tick they are inside.
- */
 public class CrossSpikeBlock extends Block {
 	public CrossSpikeBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60918_(SoundType.f_56743_).m_60913_(2f, 6f).m_60910_().m_60955_());

@@ -19,10 +19,6 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.network.IContainerFactory;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * A block whose use opens a menu for a server player; the block's position is the menu's extra
- * data on both sides.
- */
 public class MenuBlock extends Block {
 	private final String title;
 	private final IContainerFactory<?> menu;

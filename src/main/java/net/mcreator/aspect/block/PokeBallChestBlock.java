@@ -10,9 +10,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
 
-/**
- * Its menu binds to the block entity at the position, so the items stay in the chest.
- */
 public class PokeBallChestBlock extends MenuBlock implements EntityBlock {
 	public PokeBallChestBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(2.5f, 2.5f), "PokeBall Chest", PokeballChestGUIMenu::new);

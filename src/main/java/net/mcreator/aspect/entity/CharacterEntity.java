@@ -7,9 +7,6 @@ import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 
-/**
- * Shared by every character type but GON. No goals: nothing says how they act.
- */
 public class CharacterEntity extends PathfinderMob {
 	public CharacterEntity(EntityType<? extends CharacterEntity> type, Level world) {
 		super(type, world);

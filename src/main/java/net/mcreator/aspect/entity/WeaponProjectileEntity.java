@@ -12,10 +12,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.EntityHitResult;
 
-/**
- * The projectile every ranged weapon fires. The shooter sets the item it shows; it hurts a living
- * entity it hits, with its owner as the cause, and is gone after any hit.
- */
 public class WeaponProjectileEntity extends ThrowableItemProjectile {
 	protected float damage = 5;
 

@@ -47,7 +47,6 @@ import net.mcreator.aspect.procedures.AkatTransformOffRightclickedProcedure;
 import net.mcreator.aspect.procedures.AkatTransformRightclickedProcedure;
 import net.mcreator.aspect.procedures.SpidermanTransformOffRightclickedProcedure;
 import net.mcreator.aspect.procedures.SpidermanTransformRightclickedProcedure;
-import java.util.function.Supplier;
 
 import net.mcreator.aspect.entity.WeaponProjectileEntity;
 import net.minecraft.sounds.SoundEvents;
@@ -60,10 +59,6 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
-/**
- * Item registry. Each id is the constant in lower case; suppliers run at registration, after
- * AspectModTabs.load().
- */
 public class AspectModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "aspect");
 	public static final RegistryObject<Item> CREATIVE_ICON = REGISTRY.register("creative_icon", CreativeIconItem::new);

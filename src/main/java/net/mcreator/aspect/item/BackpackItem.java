@@ -17,9 +17,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkHooks;
 
-/**
- * Opens BackpackGUMenu over the 27 stacks kept in this stack's tag.
- */
 public class BackpackItem extends Item {
 	public BackpackItem() {
 		super(new Item.Properties().m_41491_(AspectModTabs.TAB_ASPECT).m_41487_(1));

@@ -11,7 +11,6 @@ import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ArmorItem;
@@ -22,10 +21,6 @@ import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/**
- * The jet pack chestplate. Flight itself comes from the jet pack key (levitation while held);
- * this class gives the worn look, Model_jet_pack on the torso.
- */
 public class JetPackItem extends ArmorItem {
 	public JetPackItem() {
 		super(new ArmorMaterial() {
@@ -84,10 +79,5 @@ public class JetPackItem extends ArmorItem {
 				return new ModelPart(Collections.emptyList(), Collections.emptyMap());
 			}
 		});
-	}
-
-	@Override
-	public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlot slot, String type) {
-		return "aspect:textures/entities/jet_pack.png";
 	}
 }

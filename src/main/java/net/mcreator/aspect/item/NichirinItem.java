@@ -7,10 +7,6 @@ import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.crafting.Ingredient;
 
-/**
- * The swords made at the nichirin altar; all share this tier and are repaired with
- * NICHIRIN_GEM.
- */
 public class NichirinItem extends SwordItem {
 	public NichirinItem() {
 		super(new Tier() {

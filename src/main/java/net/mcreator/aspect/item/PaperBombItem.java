@@ -9,9 +9,6 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Thrown bombs stack, and each throw spends one from the thrower's inventory.
- */
 public class PaperBombItem extends RangedWeaponItem {
 	public PaperBombItem() {
 		super(new Item.Properties().m_41491_(AspectModTabs.TAB_ASPECT).m_41487_(64), AspectModEntities.PAPER_BOMB, AspectModItems.PAPER_BOMB_PROJ, () -> SoundEvents.f_11687_);

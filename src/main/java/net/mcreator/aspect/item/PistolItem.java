@@ -8,9 +8,6 @@ import net.mcreator.aspect.procedures.SniperRangedItemUsedProcedure;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * Fires only while its "ammo" tag is above 0 and spends one per shot; the reload key refills it.
- */
 public class PistolItem extends RangedWeaponItem {
 	public PistolItem() {
 		super(AspectModEntities.PISTOL, AspectModItems.AMMO, AspectModSounds.GUN_SHOOT);

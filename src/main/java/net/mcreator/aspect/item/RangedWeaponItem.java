@@ -18,10 +18,6 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
-/**
- * A weapon drawn like a bow: holding use charges it, releasing fires one projectile of its type,
- * drawn as its sprite item, with its sound. Staffs, bows, shuriken and the rest differ only in these.
- */
 public class RangedWeaponItem extends Item {
 	private final Supplier<? extends EntityType<? extends WeaponProjectileEntity>> type;
 	private final Supplier<? extends ItemLike> sprite;

@@ -11,10 +11,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * A right-click item that hands the player to the procedure it was built with (AKAT_TRANSFORM,
- * SPIDERMAN_TRANSFORM and their _OFF twins).
- */
 public class TransformItem extends Item {
 	private final Consumer<Entity> procedure;
 

@@ -12,9 +12,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * The jet pack key: type 0 is a press, 1 a release after pressedms milliseconds.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class JetPackFlyKeybingMessage {
 	private final int type, pressedms;

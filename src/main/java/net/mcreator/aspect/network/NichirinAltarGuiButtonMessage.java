@@ -20,9 +20,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 
-/**
- * A button of NichirinAltarGuiMenu: its id and the menu's block position, run on the server with the sender.
- */
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class NichirinAltarGuiButtonMessage {
 	private final int buttonID, x, y, z;

@@ -14,10 +14,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * Turns a blank, fire, ice or leaf staff in slot 0 of the open menu into a lightning staff,
- * then shows gold particles at x, y, z. Anything else, a lightning staff included, is left as it is.
- */
 public class GoldSwitchPROCProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

@@ -14,10 +14,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 
-/**
- * Turns a blank, lightning, fire or ice staff in slot 0 of the open menu into a leaf staff,
- * then shows green particles at x, y, z. Anything else, a leaf staff included, is left as it is.
- */
 public class GreenSwitchPROCProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)

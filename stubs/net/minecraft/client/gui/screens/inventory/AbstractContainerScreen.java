@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.gui.screens.inventory.AbstractContainerScreen (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's AbstractContainerScreen.
 package net.minecraft.client.gui.screens.inventory;
 
 import com.mojang.blaze3d.vertex.PoseStack;
@@ -9,7 +9,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
-	/** Host-internal: the client menu. */
 	public final T menu;
 	public int f_97726_ = 176, f_97727_ = 166, f_97735_, f_97736_;
 
@@ -18,14 +17,12 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		this.menu = menu;
 	}
 
-	/** Centres the panel. */
 	@Override
 	protected void m_7856_() {
 		f_97735_ = (f_96543_ - f_97726_) / 2;
 		f_97736_ = (f_96544_ - f_97727_) / 2;
 	}
 
-	/** Background, then labels. */
 	@Override
 	public void m_6305_(PoseStack pose, int mouseX, int mouseY, float partialTick) {
 		m_7286_(pose, partialTick, mouseX, mouseY);
@@ -40,7 +37,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_7025_(PoseStack pose, int mouseX, int mouseY) {
 	}
 
-	/** Escape or the inventory key (E) closes. */
 	@Override
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		if (key == 69)
@@ -54,7 +50,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	protected void m_181908_() {
 	}
 
-	/** Closes the player's container, then the screen. */
 	@Override
 	public void m_7379_() {
 		f_96541_.f_91074_.m_6915_();

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.client.model.geom.builders.CubeDeformation (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public record CubeDeformation(float grow) {

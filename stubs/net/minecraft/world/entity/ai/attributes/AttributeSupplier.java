@@ -1,10 +1,9 @@
-// Stand-in for net.minecraft.world.entity.ai.attributes.AttributeSupplier (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;
 import java.util.Map;
 
-/** The base value of each attribute a type of entity has (modifiers are not modelled). */
 public class AttributeSupplier {
 	private final Map<Attribute, Double> values;
 
@@ -12,7 +11,6 @@ public class AttributeSupplier {
 		this.values = Map.copyOf(values);
 	}
 
-	/** Host-internal: the value; throws for an attribute the type lacks. */
 	public double getValue(Attribute a) {
 		Double v = values.get(a);
 		if (v == null)

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.entity.ai.attributes.Attributes (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

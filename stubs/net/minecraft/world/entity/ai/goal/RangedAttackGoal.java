@@ -1,10 +1,9 @@
-// Stand-in for net.minecraft.world.entity.ai.goal.RangedAttackGoal (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's RangedAttackGoal.
 package net.minecraft.world.entity.ai.goal;
 
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.monster.RangedAttackMob;
 
-/** While the mob has a live target, attacks it every attackInterval ticks (no moving, no line-of-sight check). */
 public class RangedAttackGoal extends Goal {
 	private final Mob mob;
 	private final int attackInterval;

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.entity.BlockEntityType (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's BlockEntityType.
 package net.minecraft.world.level.block.entity;
 
 import java.util.Set;
@@ -13,12 +13,10 @@ public class BlockEntityType<T extends BlockEntity> {
 		this.spec = spec;
 	}
 
-	/** Host-internal: a new block entity for one of the type's blocks, else null. */
 	public T create(BlockPos pos, BlockState state) {
 		return spec.blocks.contains(state.m_60734_()) ? spec.factory.create(pos, state) : null;
 	}
 
-	/** The SAM's name is host-internal. */
 	public interface BlockEntitySupplier<T extends BlockEntity> {
 		T create(BlockPos pos, BlockState state);
 	}
@@ -28,7 +26,6 @@ public class BlockEntityType<T extends BlockEntity> {
 			return new Builder<>(factory, Set.of(blocks));
 		}
 
-		/** The argument is the real host's data-fixer type (callers pass null); none here. */
 		public BlockEntityType<T> m_58966_(Object dataFixerType) {
 			return new BlockEntityType<>(this);
 		}

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.block.state.BlockBehaviour (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -22,11 +22,9 @@ public abstract class BlockBehaviour {
 		return InteractionResult.PASS;
 	}
 
-	/** The host calls this each tick for an entity in this block. */
 	public void m_7892_(BlockState state, Level level, BlockPos pos, Entity entity) {
 	}
 
-	/** Fields are host-internal: what the block was built with. */
 	public static class Properties {
 		public final Material material;
 		public boolean hasCollision = true, canOcclude = true;

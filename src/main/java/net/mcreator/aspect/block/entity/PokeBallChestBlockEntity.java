@@ -11,9 +11,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * Holds the chest's 27 stacks; the chest menu's slots read and write them directly.
- */
 public class PokeBallChestBlockEntity extends BlockEntity implements Container {
 	private NonNullList<ItemStack> stacks = NonNullList.m_122780_(27, ItemStack.f_41583_);
 

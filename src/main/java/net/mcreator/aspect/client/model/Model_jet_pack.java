@@ -13,9 +13,6 @@ import net.minecraft.client.model.geom.builders.MeshDefinition;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 
-/**
- * Two fuel tanks and a strap block worn on the back; JetPackItem places body on the wearer's torso.
- */
 public class Model_jet_pack<T extends Entity> extends EntityModel<T> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("aspect", "model_jet_pack"), "main");
 	public final ModelPart body;

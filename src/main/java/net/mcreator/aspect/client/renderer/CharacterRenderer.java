@@ -7,9 +7,6 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * A character drawn with the player model and its own skin, aspect:textures/entities/<name>.png.
- */
 public class CharacterRenderer extends HumanoidMobRenderer<CharacterEntity, HumanoidModel<CharacterEntity>> {
 	private final ResourceLocation texture;
 

@@ -16,10 +16,6 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/**
- * Common part of the mod's menus: the position from the extra data, the custom slots by index
- * (what procedures reach through get()), then the player's 36 slots.
- */
 public abstract class AspectMenu extends AbstractContainerMenu implements Supplier<Map<Integer, Slot>> {
 	public final Level world;
 	public final Player entity;

@@ -12,10 +12,6 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
-/**
- * 27 slots over the held backpack: loaded from its tag, written back whenever the contents change
- * and when the menu closes.
- */
 public class BackpackGUMenu extends AspectMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 	private final ItemStack bag;

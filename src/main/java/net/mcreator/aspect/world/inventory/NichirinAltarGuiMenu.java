@@ -7,10 +7,6 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * One slot, index 0, that the buttons' procedures rewrite; what is left there goes back to the
- * player on close.
- */
 public class NichirinAltarGuiMenu extends AspectMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 

@@ -9,10 +9,6 @@ import net.minecraft.world.Container;
 import net.minecraft.world.SimpleContainer;
 import net.minecraft.world.entity.player.Inventory;
 
-/**
- * 27 slots over the chest block entity at the position; without one (the client's copy) over a
- * plain container.
- */
 public class PokeballChestGUIMenu extends AspectMenu {
 	public final static HashMap<String, Object> guistate = new HashMap<>();
 

@@ -1,4 +1,4 @@
-// Stand-in for net.minecraft.world.level.levelgen.feature.treedecorators.TreeDecorator (Minecraft 1.19.2 / Forge 43 host, not available here).
+// Stand-in for Minecraft's TreeDecorator.
 package net.minecraft.world.level.levelgen.feature.treedecorators;
 
 import java.util.List;
@@ -12,10 +12,6 @@ public abstract class TreeDecorator {
 
 	public abstract void m_214187_(Context context);
 
-	/**
-	 * The tree being decorated. Host-internal constructor: blocks absent from the map are air, m_226061_ writes
-	 * into it. The real logs()/leaves() are fastutil ObjectArrayLists; callers only iterate them.
-	 */
 	public record Context(Map<BlockPos, BlockState> blocks, RandomSource m_226067_, List<BlockPos> m_226068_, List<BlockPos> m_226069_) {
 		public boolean m_226059_(BlockPos pos) {
 			return !blocks.containsKey(pos) || blocks.get(pos).m_60795_();
