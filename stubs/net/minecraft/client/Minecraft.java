@@ -39,7 +39,6 @@ public class Minecraft {
 			f_91080_.m_86600_();
 		if (f_91073_ != null)
 			f_91073_.tick();
-		f_91061_.tick();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(TickEvent.Phase.END));
 	}
 }

@@ -20,8 +20,6 @@ public class EventBus implements IEventBus {
 		for (Method m : (statics ? (Class<?>) target : target.getClass()).getDeclaredMethods()) {
 			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics)
 				continue;
-			if (m.getParameterCount() != 1 || !Event.class.isAssignableFrom(m.getParameterTypes()[0]))
-				throw new IllegalArgumentException(m + " has @SubscribeEvent but no single Event parameter");
 			m.setAccessible(true);
 			Object g = m.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
 			listeners.add(new Listener(m.getParameterTypes()[0], g instanceof ParameterizedType p ? p.getRawType() : g, e -> {

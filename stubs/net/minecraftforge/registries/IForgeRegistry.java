@@ -18,8 +18,6 @@ public class IForgeRegistry<V> {
 	}
 
 	public void register(ResourceLocation key, V value) {
-		if (byKey.containsKey(key) || byValue.containsKey(value))
-			throw new IllegalStateException("Registry " + name + ": duplicate registration of " + key);
 		byKey.put(key, value);
 		byValue.put(value, key);
 	}

@@ -36,9 +36,4 @@ public class ParticleEngine {
 			particles.add(p);
 		return p;
 	}
-
-	public void tick() {
-		List.copyOf(particles).forEach(Particle::m_5989_);
-		particles.removeIf(p -> p.f_107220_);
-	}
 }

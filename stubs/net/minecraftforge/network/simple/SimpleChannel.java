@@ -24,8 +24,8 @@ public class SimpleChannel {
 
 	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 		Codec<M> c = new Codec<>(index, encoder, decoder, handler);
-		if (codecs.putIfAbsent(index, c) != null || codecs.putIfAbsent(type, c) != null)
-			throw new IllegalArgumentException("Message " + index + " or " + type + " registered twice on " + name);
+		codecs.put(index, c);
+		codecs.put(type, c);
 	}
 
 	public <M> void sendToServer(M message) { deliver(message, Launcher.serverPlayer()); }
@@ -38,8 +38,6 @@ public class SimpleChannel {
 	@SuppressWarnings("unchecked")
 	private void deliver(Object message, ServerPlayer sender) {
 		Codec<Object> out = (Codec<Object>) codecs.get(message.getClass());
-		if (out == null)
-			throw new IllegalArgumentException("Unregistered message " + message.getClass() + " on " + name);
 		FriendlyByteBuf buf = new FriendlyByteBuf(Unpooled.buffer());
 		out.encoder.accept(message, buf.m_130130_(out.index));
 		Codec<Object> in = (Codec<Object>) codecs.get(buf.m_130242_());

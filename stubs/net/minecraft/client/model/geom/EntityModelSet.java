@@ -9,20 +9,18 @@ public class EntityModelSet {
 	public final Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
 
 	public EntityModelSet() {
-		roots.put(ModelLayers.f_171162_, humanoid(0, 64));
-		roots.put(ModelLayers.f_171164_, humanoid(0.5f, 32));
-		roots.put(ModelLayers.f_171165_, humanoid(1, 32));
+		roots.put(ModelLayers.f_171162_, humanoid());
 	}
 
-	private static LayerDefinition humanoid(float grow, int texHeight) {
+	private static LayerDefinition humanoid() {
 		MeshDefinition mesh = new MeshDefinition();
 		float[][] boxes = {{-4, -8, -4, 8, 8, 8, 0, 0}, {-4, -8, -4, 8, 8, 8, 0, 0}, {-4, 0, -2, 8, 12, 4, 0, 0}, {-3, -2, -2, 4, 12, 4, -5, 2}, {-1, -2, -2, 4, 12, 4, 5, 2}, {-2, 0, -2, 4, 12, 4, -1.9f, 12}, {-2, 0, -2, 4, 12, 4, 1.9f, 12}};
 		String[] names = {"head", "hat", "body", "right_arm", "left_arm", "right_leg", "left_leg"};
 		for (int i = 0; i < 7; i++) {
 			float[] b = boxes[i];
-			mesh.m_171576_().m_171599_(names[i], CubeListBuilder.m_171558_().m_171488_(b[0], b[1], b[2], b[3], b[4], b[5], new CubeDeformation(i == 1 ? grow + 0.5f : grow)), PartPose.m_171419_(b[6], b[7], 0));
+			mesh.m_171576_().m_171599_(names[i], CubeListBuilder.m_171558_().m_171488_(b[0], b[1], b[2], b[3], b[4], b[5], new CubeDeformation(i == 1 ? 0.5f : 0)), PartPose.m_171419_(b[6], b[7], 0));
 		}
-		return LayerDefinition.m_171565_(mesh, 64, texHeight);
+		return LayerDefinition.m_171565_(mesh, 64, 64);
 	}
 
 	public ModelPart m_171103_(ModelLayerLocation layer) {

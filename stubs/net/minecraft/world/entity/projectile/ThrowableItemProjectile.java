@@ -1,7 +1,7 @@
 // Stand-in for Minecraft's ThrowableItemProjectile.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 
@@ -10,14 +10,6 @@ public abstract class ThrowableItemProjectile extends ThrowableProjectile implem
 
 	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, Level level) {
 		super(type, level);
-	}
-
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, double x, double y, double z, Level level) {
-		super(type, x, y, z, level);
-	}
-
-	public ThrowableItemProjectile(EntityType<? extends ThrowableItemProjectile> type, LivingEntity shooter, Level level) {
-		super(type, shooter, level);
 	}
 
 	protected abstract Item m_7881_();

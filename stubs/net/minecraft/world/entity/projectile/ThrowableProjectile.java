@@ -11,16 +11,6 @@ public abstract class ThrowableProjectile extends Projectile {
 		super(type, level);
 	}
 
-	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, double x, double y, double z, Level level) {
-		this(type, level);
-		m_6034_(x, y, z);
-	}
-
-	protected ThrowableProjectile(EntityType<? extends ThrowableProjectile> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_146892_().f_82480_ - 0.1, shooter.m_20189_(), level);
-		m_5602_(shooter);
-	}
-
 	@Override
 	public void m_8119_() {
 		super.m_8119_();

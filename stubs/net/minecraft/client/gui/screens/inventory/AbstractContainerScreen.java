@@ -38,13 +38,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 69)
-			m_7379_();
-		return key == 69 || super.m_7933_(key, scanCode, modifiers);
-	}
-
-	@Override
 	public void m_86600_() { m_181908_(); }
 
 	protected void m_181908_() {
