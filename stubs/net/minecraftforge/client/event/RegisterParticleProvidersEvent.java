@@ -10,7 +10,5 @@ public class RegisterParticleProvidersEvent extends Event {
 
 	public RegisterParticleProvidersEvent(ParticleEngine engine) { this.engine = engine; }
 
-	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleProvider<T> provider) { engine.m_107381_(type, provider); }
-
 	public <T extends ParticleOptions> void register(ParticleType<T> type, ParticleEngine.SpriteParticleRegistration<T> registration) { engine.m_107378_(type, registration); }
 }

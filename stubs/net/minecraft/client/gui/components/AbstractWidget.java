@@ -6,7 +6,6 @@ import net.minecraft.network.chat.Component;
 
 public abstract class AbstractWidget extends GuiComponent {
 	public int f_93620_, f_93621_, f_93618_, f_93619_;
-	public boolean f_93623_ = true, f_93624_ = true;
 	private final Component message;
 
 	public AbstractWidget(int x, int y, int width, int height, Component message) {

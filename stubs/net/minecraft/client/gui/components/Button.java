@@ -17,9 +17,5 @@ public class Button extends AbstractWidget {
 
 	public void m_5691_() { onPress.m_93750_(this); }
 
-	public boolean press() {
-		if (f_93623_ && f_93624_)
-			m_5691_();
-		return f_93623_ && f_93624_;
-	}
+	public void press() { m_5691_(); }
 }

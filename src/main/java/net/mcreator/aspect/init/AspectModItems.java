@@ -48,7 +48,6 @@ import net.mcreator.aspect.procedures.AkatTransformRightclickedProcedure;
 import net.mcreator.aspect.procedures.SpidermanTransformOffRightclickedProcedure;
 import net.mcreator.aspect.procedures.SpidermanTransformRightclickedProcedure;
 
-import net.mcreator.aspect.entity.WeaponProjectileEntity;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.BlockItem;
