@@ -9,7 +9,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class NetworkEvent extends Event {
 	public static class Context {
 		private final ServerPlayer sender;
-		public boolean handled;
 
 		public Context(ServerPlayer sender) { this.sender = sender; }
 
@@ -20,6 +19,7 @@ public class NetworkEvent extends Event {
 			return CompletableFuture.completedFuture(null);
 		}
 
-		public void setPacketHandled(boolean handled) { this.handled = handled; }
+		public void setPacketHandled(boolean handled) {
+		}
 	}
 }

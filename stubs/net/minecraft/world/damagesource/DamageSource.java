@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 public class DamageSource {
 	public static final DamageSource f_19318_ = new DamageSource("generic");
 	public static final DamageSource f_19307_ = new DamageSource("onFire");
-	private final String msgId;
 	private final Entity entity;
 
 	public DamageSource(String msgId) {
@@ -15,7 +14,6 @@ public class DamageSource {
 	}
 
 	public DamageSource(String msgId, Entity entity) {
-		this.msgId = msgId;
 		this.entity = entity;
 	}
 

@@ -3,23 +3,20 @@ package net.minecraft.world.food;
 
 public class FoodProperties {
 	public final int nutrition;
-	public final float saturationModifier;
 	public final boolean canAlwaysEat;
 
-	FoodProperties(int nutrition, float saturationModifier, boolean canAlwaysEat) {
+	FoodProperties(int nutrition, boolean canAlwaysEat) {
 		this.nutrition = nutrition;
-		this.saturationModifier = saturationModifier;
 		this.canAlwaysEat = canAlwaysEat;
 	}
 
 	public static class Builder {
 		private int nutrition;
-		private float saturation;
 		private boolean alwaysEat;
 
 		public Builder m_38760_(int n) { nutrition = n; return this; }
-		public Builder m_38758_(float s) { saturation = s; return this; }
+		public Builder m_38758_(float s) { return this; }
 		public Builder m_38765_() { alwaysEat = true; return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation, alwaysEat); }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, alwaysEat); }
 	}
 }

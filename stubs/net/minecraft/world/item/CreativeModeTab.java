@@ -2,19 +2,12 @@
 package net.minecraft.world.item;
 
 public abstract class CreativeModeTab {
-	public final String label;
-	public String backgroundSuffix = "items.png";
-
 	public CreativeModeTab(String label) {
-		this.label = label;
 	}
 
 	public abstract ItemStack m_6976_();
 
-	public CreativeModeTab m_40779_(String suffix) {
-		backgroundSuffix = suffix;
-		return this;
-	}
+	public CreativeModeTab m_40779_(String suffix) { return this; }
 
 	public boolean hasSearchBar() { return false; }
 }

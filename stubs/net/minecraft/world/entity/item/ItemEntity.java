@@ -7,13 +7,11 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class ItemEntity extends Entity {
-	public final ItemStack stack;
 	private int health = 5;
 
 	public ItemEntity(Level level, double x, double y, double z, ItemStack stack) {
 		super(EntityType.ITEM, level);
 		m_6034_(x, y, z);
-		this.stack = stack;
 	}
 
 	@Override
