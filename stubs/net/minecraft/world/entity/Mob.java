@@ -6,7 +6,7 @@ import net.minecraft.world.entity.ai.goal.GoalSelector;
 import net.minecraft.world.level.Level;
 
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -23,7 +23,9 @@ public abstract class Mob extends LivingEntity {
 	@Override
 	public void m_8119_() {
 		super.m_8119_();
-		if (!f_19853_.m_5776_() && m_6084_())
+		if (!f_19853_.m_5776_() && m_6084_()) {
+			f_21346_.tick();
 			f_21345_.tick();
+		}
 	}
 }

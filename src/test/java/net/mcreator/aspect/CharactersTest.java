@@ -18,6 +18,7 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.*;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.item.ItemStack;
@@ -55,22 +56,24 @@ class CharactersTest {
 	}
 
 	@Test
-	void gonFiresGonProjectileAtItsTarget() {
+	void gonShootsBackAtTheMobThatHurtIt() {
 		ServerLevel level = Launcher.serverLevel();
-		ServerPlayer target = Launcher.serverPlayer();
-		GonEntity gon = AspectModEntities.GON.get().m_20615_(level);
+		GonEntity gon = AspectModEntities.GON.get().m_20615_(level), untouched = AspectModEntities.GON.get().m_20615_(level);
+		CharacterEntity attacker = AspectModEntities.GIGA_CHAD.get().m_20615_(level);
 		gon.m_6034_(8, 64, 0);
-		level.m_7967_(gon);
-		gon.m_6710_(target);
-		Optional<Entity> shot = Optional.empty();
-		for (int i = 0; i < 40 && shot.isEmpty(); i++) {
+		untouched.m_6034_(-8, 64, 0);
+		attacker.m_6034_(0, 64, 8);
+		List.of(gon, untouched, attacker).forEach(level::m_7967_);
+		gon.m_6469_(DamageSource.m_19370_(attacker), 1);
+		List<Entity> shots = List.of();
+		for (int i = 0; i < 40 && shots.isEmpty(); i++) {
 			level.tick();
-			shot = level.entities().stream().filter(e -> e.m_6095_() == AspectModEntities.GON_PROJECTILE.get()).findFirst();
+			shots = level.entities().stream().filter(e -> e.m_6095_() == AspectModEntities.GON_PROJECTILE.get()).toList();
 		}
-		assertSame(gon, ((Projectile) shot.orElseThrow()).m_37282_());
-		for (int i = 0; i < 20 && target.lastHurtBy == null; i++)
+		assertEquals(List.of(gon), shots.stream().map(e -> ((Projectile) e).m_37282_()).toList());
+		for (int i = 0; i < 20 && attacker.lastHurtBy == null; i++)
 			level.tick();
-		assertSame(gon, target.lastHurtBy.m_7639_());
+		assertSame(gon, attacker.lastHurtBy.m_7639_());
 	}
 
 	@Test
