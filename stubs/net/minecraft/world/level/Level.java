@@ -45,10 +45,8 @@ public abstract class Level implements LevelAccessor {
 			blocks.put(pos, state);
 		blockEntities.remove(pos);
 		BlockEntity be = state.m_60734_() instanceof EntityBlock eb ? eb.m_142194_(pos, state) : null;
-		if (be != null) {
-			be.setLevel(this);
+		if (be != null)
 			blockEntities.put(pos, be);
-		}
 		return true;
 	}
 

@@ -14,10 +14,10 @@ public abstract class Screen extends GuiComponent {
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int f_96543_, f_96544_;
-	public final Component f_96539_;
 	public final List<AbstractWidget> f_169369_ = new ArrayList<>();
 
-	protected Screen(Component title) { f_96539_ = title; }
+	protected Screen(Component title) {
+	}
 
 	public void init(Minecraft mc, int width, int height) {
 		f_96541_ = mc;

@@ -12,8 +12,6 @@ public final class ModelPart {
 	public final List<Cube> cubes;
 	private final Map<String, ModelPart> children;
 	public float x, y, z, xRot, yRot, zRot;
-	public boolean visible = true;
-	public int renders;
 
 	public ModelPart(List<Cube> cubes, Map<String, ModelPart> children) {
 		this.cubes = cubes;
@@ -28,9 +26,6 @@ public final class ModelPart {
 	}
 
 	public void m_104306_(PoseStack pose, VertexConsumer buffer, int light, int overlay, float r, float g, float b, float a) {
-		if (visible) {
-			renders++;
-			children.values().forEach(c -> c.m_104306_(pose, buffer, light, overlay, r, g, b, a));
-		}
+		children.values().forEach(c -> c.m_104306_(pose, buffer, light, overlay, r, g, b, a));
 	}
 }

@@ -3,15 +3,10 @@ package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
-	protected Level f_58857_;
-	protected final BlockPos f_58858_;
-
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) {
-		f_58858_ = pos;
 	}
 
 	protected void m_183515_(CompoundTag tag) {
@@ -26,7 +21,6 @@ public abstract class BlockEntity {
 		return tag;
 	}
 
-	public void setLevel(Level level) { f_58857_ = level; }
 	public void m_6596_() {
 	}
 }

@@ -27,22 +27,17 @@ public abstract class BlockBehaviour {
 
 	public static class Properties {
 		public final Material material;
-		public boolean hasCollision = true, canOcclude = true;
-		public float destroyTime, explosionResistance;
-		public SoundType soundType = SoundType.f_56742_;
 
 		private Properties(Material material) {
 			this.material = material;
 		}
 
 		public static Properties m_60939_(Material material) { return new Properties(material); }
-		public Properties m_60955_() { canOcclude = false; return this; }
-		public Properties m_60910_() { hasCollision = canOcclude = false; return this; }
-		public Properties m_60918_(SoundType type) { soundType = type; return this; }
+		public Properties m_60955_() { return this; }
+		public Properties m_60910_() { return this; }
+		public Properties m_60918_(SoundType type) { return this; }
 
 		public Properties m_60913_(float destroyTime, float explosionResistance) {
-			this.destroyTime = destroyTime;
-			this.explosionResistance = Math.max(0, explosionResistance);
 			return this;
 		}
 	}
