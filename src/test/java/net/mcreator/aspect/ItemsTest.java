@@ -85,10 +85,12 @@ class ItemsTest {
 	@Test
 	void spidermanStatusOnPutsOnTheSuitAtTickEnd() {
 		p.m_150109_().f_35974_.set(5, s(SPIDER_MAN_ARMOR_HELMET));
+		armor().set(0, s(RAINBOW_BOOTS));
 		vars().WebN = 1;
 		l.tick();
 		assertTrue(p.m_150109_().f_35974_.get(5).m_41619_());
 		assertEquals(items(SUIT), state().subList(0, 4));
+		assertTrue(p.m_150109_().m_36063_(s(RAINBOW_BOOTS)));
 		// worn only after this tick's armor ticks
 		assertEquals(1, vars().WebN);
 	}
@@ -99,9 +101,11 @@ class ItemsTest {
 		AkatsukiStatusOnProcedure.execute(p);
 		assertTrue(armor().get(0).m_41619_());
 		p.m_150109_().f_35974_.set(4, s(AKATSUKI_LEGGINGS));
+		armor().set(1, s(RAINBOW_LEGGINGS));
 		AkatsukiStatusOnProcedure.execute(p);
 		assertTrue(p.m_150109_().f_35974_.get(4).m_41619_());
 		assertEquals(items(List.of(SUIT.get(0), SUIT.get(1), SUIT.get(2), RAINBOW_HELMET)), state().subList(0, 4));
+		assertTrue(p.m_150109_().m_36063_(s(RAINBOW_LEGGINGS)));
 	}
 
 	@Test
@@ -122,6 +126,7 @@ class ItemsTest {
 	@Test
 	void transformsChangeNothingInAnyOtherState() {
 		unchanged(AKAT_TRANSFORM, MAIN_HAND, List.of(RAINBOW_HELMET));
+		unchanged(AKAT_TRANSFORM, MAIN_HAND, List.of(RAINBOW_BOOTS));
 		unchanged(AKAT_TRANSFORM, OFF_HAND, List.of());
 		unchanged(AKAT_TRANSFORM_OFF, MAIN_HAND, List.of(AKATSUKI_BOOTS, AKATSUKI_LEGGINGS));
 		unchanged(SPIDERMAN_TRANSFORM, MAIN_HAND, List.of(RAINBOW_BOOTS));

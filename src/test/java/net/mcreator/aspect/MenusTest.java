@@ -111,8 +111,15 @@ class MenusTest {
 		List<Item> swords = List.of(TANJIRO_NICHIRIN.get(), ZENITSU_NICHIRIN.get(), INOSUKE_NICHIRIN.get(), RENGOKU_NICHIRIN.get(), SHINOBU_NICHIRIN.get(),
 				WOOD_NICHIRIN.get(), FIRE_NICHIRIN.get(), ZENITSU_NICHIRIN_LIGHTNING.get());
 		for (int i = 0; i < 8; i++) {
+			m.get().get(0).m_5852_(ItemStack.f_41583_);
 			press(i);
 			assertSame(swords.get(i), slot(m, 0).m_41720_(), "button " + i);
+		}
+		ItemStack special = new ItemStack(INOSUKE_NICHIRIN.get());
+		m.get().get(0).m_5852_(special);
+		for (int i : new int[] {0, 3, 4, 5, 6, 7}) {
+			press(i);
+			assertSame(special, slot(m, 0), "button " + i);
 		}
 	}
 

@@ -17,8 +17,9 @@ public class AkatTransformRightclickedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// Only legs, chest and head are compared, and each must hold the item of Blocks.f_50016_.
-		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+		// Feet, legs, chest and head are compared, and each must hold the item of Blocks.f_50016_.
+		if ((entity instanceof LivingEntity _livEnt0 ? _livEnt0.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
+				&& (entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Blocks.f_50016_.m_5456_()
 				&& (entity instanceof LivingEntity _livEnt2 ? _livEnt2.m_6844_(EquipmentSlot.CHEST) : ItemStack.f_41583_)
 						.m_41720_() == Blocks.f_50016_.m_5456_()
 				&& (entity instanceof LivingEntity _livEnt3 ? _livEnt3.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)
@@ -34,8 +35,8 @@ public class AkatTransformRightclickedProcedure {
 						_player.m_150109_().m_6596_();
 				}
 				{
-					// Indices 0, 1 and 2 pair with FEET, LEGS and CHEST below, and each write
-					// replaces whatever the slot held.
+					// Indices 0, 1 and 2 pair with FEET, LEGS and CHEST below; the check above left
+					// each of them empty.
 					Entity _ent = entity;
 					if (_ent instanceof Player _player) {
 						_player.m_150109_().f_35975_.set(0, new ItemStack(AspectModItems.AKATSUKI_BOOTS.get()));

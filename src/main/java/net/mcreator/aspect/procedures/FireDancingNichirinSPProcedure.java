@@ -12,7 +12,7 @@ import net.minecraft.world.item.ItemStack;
 public class FireDancingNichirinSPProcedure {
 	/**
 	 * Puts a new FIRE_NICHIRIN into key 0 of the player's f_36096_ map, so the old stack's data is
-	 * not carried over.
+	 * not carried over, unless that slot holds one of the other special nichirins.
 	 */
 	public static void execute(Entity entity) {
 		if (entity == null)
@@ -48,14 +48,14 @@ public class FireDancingNichirinSPProcedure {
 								: ItemStack.f_41583_)
 										.m_41720_() != AspectModItems.ZENITSU_NICHIRIN_LIGHTNING.get())
 				&& true) {
-		}
-		// Needs a ServerPlayer whose f_36096_ is a Supplier yielding a Map; any other entity is
-		// left unchanged.
-		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(AspectModItems.FIRE_NICHIRIN.get());
-			_setstack.m_41764_(1);
-			((Slot) _slots.get(0)).m_5852_(_setstack);
-			_player.f_36096_.m_38946_();
+			// Needs a ServerPlayer whose f_36096_ is a Supplier yielding a Map; any other entity is
+			// left unchanged.
+			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(AspectModItems.FIRE_NICHIRIN.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(0)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
 		}
 	}
 }

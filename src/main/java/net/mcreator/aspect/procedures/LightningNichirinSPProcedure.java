@@ -10,8 +10,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Puts one ZENITSU_NICHIRIN_LIGHTNING into slot 0 of the player's open menu. Whatever was in that
- * slot is overwritten, not returned.
+ * Puts one ZENITSU_NICHIRIN_LIGHTNING into slot 0 of the player's open menu. Unless it holds one
+ * of the other special nichirins, whatever was in that slot is overwritten, not returned.
  */
 public class LightningNichirinSPProcedure {
 	public static void execute(Entity entity) {
@@ -29,18 +29,17 @@ public class LightningNichirinSPProcedure {
 								.m_41720_() == AspectModItems.FIRE_NICHIRIN.get() ? false : true)
 							if ((entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
 									.m_41720_() == AspectModItems.TANJIRO_NICHIRIN.get() ? false : true)
-								;
-		// Acts only for a server player whose open menu supplies a slot map. The map must hold a
-		// Slot under key 0, or the cast and call fail.
-		if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
-			{
-				ItemStack _setstack = new ItemStack(AspectModItems.ZENITSU_NICHIRIN_LIGHTNING.get());
-				// Count is forced to exactly 1.
-				_setstack.m_41764_(1);
-				((Slot) _slots.get(0)).m_5852_(_setstack);
-				// Runs after the slot is set so the menu picks up the new contents.
-				_player.f_36096_.m_38946_();
-			}
-		}
+								// Acts only for a server player whose open menu supplies a slot map. The map must hold a
+								// Slot under key 0, or the cast and call fail.
+								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
+									{
+										ItemStack _setstack = new ItemStack(AspectModItems.ZENITSU_NICHIRIN_LIGHTNING.get());
+										// Count is forced to exactly 1.
+										_setstack.m_41764_(1);
+										((Slot) _slots.get(0)).m_5852_(_setstack);
+										// Runs after the slot is set so the menu picks up the new contents.
+										_player.f_36096_.m_38946_();
+									}
+								}
 	}
 }

@@ -22,16 +22,15 @@ public class TanjiroNichirinSPProcedure {
 				&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() != AspectModItems.RENGOKU_NICHIRIN.get()
 				&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() != AspectModItems.FIRE_NICHIRIN.get()
 				&& ((entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _splr && _splr.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)).m_41720_() != AspectModItems.ZENITSU_NICHIRIN_LIGHTNING.get()) {
-
-		}
-		// Acts only for a ServerPlayer whose open menu f_36096_ is a Supplier yielding a Map; for
-		// any other entity or menu nothing changes. Slot 0 is written whatever it held before, and
-		// m_38946_ on the same menu follows the write.
-		if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
-			ItemStack _setstack = new ItemStack(AspectModItems.TANJIRO_NICHIRIN.get());
-			_setstack.m_41764_(1);
-			((Slot) _slots.get(0)).m_5852_(_setstack);
-			_plr.f_36096_.m_38946_();
+			// Acts only for a ServerPlayer whose open menu f_36096_ is a Supplier yielding a Map; for
+			// any other entity or menu nothing changes. Slot 0 is written unless it holds one of the
+			// other special nichirins, and m_38946_ on the same menu follows the write.
+			if (entity instanceof ServerPlayer _plr && _plr.f_36096_ instanceof Supplier _slotSup && _slotSup.get() instanceof Map _slots) {
+				ItemStack _setstack = new ItemStack(AspectModItems.TANJIRO_NICHIRIN.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(0)).m_5852_(_setstack);
+				_plr.f_36096_.m_38946_();
+			}
 		}
 	}
 }
