@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -49,7 +48,7 @@ public abstract class RainbowItem extends ArmorItem {
 			public Ingredient m_6230_() {
 				// The item is resolved from AspectModItems on every call, not when the material is
 				// built.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AspectModItems.RAINBOW_JEWL.get()));
+				return Ingredient.m_43927_(new ItemStack(AspectModItems.RAINBOW_JEWL.get()));
 			}
 
 			@Override

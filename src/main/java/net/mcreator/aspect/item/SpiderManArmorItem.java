@@ -13,7 +13,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 
@@ -51,7 +50,7 @@ public abstract class SpiderManArmorItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				// SUPER_GEM is looked up on each call, not when the material is created.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AspectModItems.SUPER_GEM.get()));
+				return Ingredient.m_43927_(new ItemStack(AspectModItems.SUPER_GEM.get()));
 			}
 
 			@Override

@@ -11,7 +11,6 @@ import net.minecraft.world.item.ArmorMaterial;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
@@ -50,7 +49,7 @@ public abstract class SuperNetheriteArmorItem extends ArmorItem {
 			@Override
 			public Ingredient m_6230_() {
 				// SUPER_NETHERITE is resolved on every call, not at construction.
-				return Ingredient.m_43927_(new ItemStack((ItemLike) AspectModItems.SUPER_NETHERITE.get()));
+				return Ingredient.m_43927_(new ItemStack(AspectModItems.SUPER_NETHERITE.get()));
 			}
 
 			@Override

@@ -26,15 +26,15 @@ public class AkatsukiStatusOnProcedure {
 			// three pieces, even ones that were not found.
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AspectModItems.AKATSUKI_CHESTPLATE.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) _player).f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AspectModItems.AKATSUKI_LEGGINGS.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) _player).f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(AspectModItems.AKATSUKI_BOOTS.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) 1, ((Player) _player).f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			{
 				// Slots 0, 1 and 2 are overwritten with the Spider-Man pieces, and what they held

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.aspect.init.AspectModItems;
 import net.mcreator.aspect.init.AspectModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -54,7 +53,7 @@ public class BlueSwitchPROCProcedure {
 			// Particles are sent only from a ServerLevel: five BLUE_PARTICLE at the given
 			// coordinates.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AspectModParticleTypes.BLUE_PARTICLE.get()), x, y, z, 5, 1, 1, 1, 0);
+				_level.m_8767_(AspectModParticleTypes.BLUE_PARTICLE.get(), x, y, z, 5, 1, 1, 1, 0);
 		}
 	}
 }

@@ -10,7 +10,7 @@ public class CrossSpikeEntityCollidesInTheBlockProcedure {
 			return;
 		// Item entities are exempt; every other entity takes 1 damage per call.
 		if (!(entity instanceof ItemEntity)) {
-			entity.m_6469_(DamageSource.f_19318_, (float) 1);
+			entity.m_6469_(DamageSource.f_19318_, 1);
 		}
 	}
 }

@@ -7,6 +7,6 @@ public class FireNichirinLivingEntityIsHitWithToolProcedure {
 		if (entity == null)
 			return;
 		// Passes 1200, a fifth of the 6000 the fire staff projectile uses.
-		entity.m_20254_((int) 1200);
+		entity.m_20254_(1200);
 	}
 }

@@ -7,6 +7,6 @@ public class FireStaffProjectileHitsLivingEntityProcedure {
 		if (entity == null)
 			return;
 		// Passes 6000, five times the 1200 used on a fire nichirin hit.
-		entity.m_20254_((int) 6000);
+		entity.m_20254_(6000);
 	}
 }

@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.aspect.init.AspectModItems;
 import net.mcreator.aspect.init.AspectModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -27,7 +26,7 @@ public class GoldSwitchPROCProcedure {
 				((Slot) _slots.get(0)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_((SimpleParticleType) (AspectModParticleTypes.GOLD_PARTICLE.get()), x, y, z, 5, 1, 1, 1, 0);
+					_level.m_8767_(AspectModParticleTypes.GOLD_PARTICLE.get(), x, y, z, 5, 1, 1, 1, 0);
 			}
 		}
 	}

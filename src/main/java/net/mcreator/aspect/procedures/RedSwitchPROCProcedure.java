@@ -5,7 +5,6 @@ import java.util.function.Supplier;
 
 import net.mcreator.aspect.init.AspectModItems;
 import net.mcreator.aspect.init.AspectModParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
@@ -45,7 +44,7 @@ public class RedSwitchPROCProcedure {
 			}
 			// Particles appear only on a server level: 5 of them, spread 1 on each axis, speed 0.
 			if (world instanceof ServerLevel _level)
-				_level.m_8767_((SimpleParticleType) (AspectModParticleTypes.RED_PARTICLE.get()), x, y, z, 5, 1, 1, 1, 0);
+				_level.m_8767_(AspectModParticleTypes.RED_PARTICLE.get(), x, y, z, 5, 1, 1, 1, 0);
 		}
 	}
 }

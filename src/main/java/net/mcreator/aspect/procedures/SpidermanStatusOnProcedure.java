@@ -56,32 +56,32 @@ public class SpidermanStatusOnProcedure {
 			// Indices 0 to 3 pair with FEET, LEGS, CHEST and HEAD, as the fallback branches show.
 			// Each set replaces the slot outright, and the stack it displaces is put back in the
 			// inventory or dropped. This repeats on every tick the check above passes.
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_BOOTS.get());
 				_setstack.m_41764_(1);
-				((Player) entity).m_150109_().m_150079_(((Player) entity).m_150109_().f_35975_.set(0, _setstack));
-				((Player) entity).m_150109_().m_6596_();
+				_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.set(0, _setstack));
+				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_BOOTS.get()));
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_LEGGINGS.get());
 				_setstack.m_41764_(1);
-				((Player) entity).m_150109_().m_150079_(((Player) entity).m_150109_().f_35975_.set(1, _setstack));
-				((Player) entity).m_150109_().m_6596_();
+				_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.set(1, _setstack));
+				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_LEGGINGS.get()));
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_CHESTPLATE.get());
 				_setstack.m_41764_(1);
-				((Player) entity).m_150109_().m_150079_(((Player) entity).m_150109_().f_35975_.set(2, _setstack));
-				((Player) entity).m_150109_().m_6596_();
+				_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.set(2, _setstack));
+				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_CHESTPLATE.get()));
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_HELMET.get());
 				_setstack.m_41764_(1);
-				((Player) entity).m_150109_().m_150079_(((Player) entity).m_150109_().f_35975_.set(3, _setstack));
-				((Player) entity).m_150109_().m_6596_();
+				_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.set(3, _setstack));
+				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_HELMET.get()));
 		}

@@ -36,32 +36,32 @@ public class SpidermanTransformOffRightclickedProcedure {
 			// Every armor slot gets the Blocks.f_50016_ stack, the exact value the Rightclicked
 			// procedure requires in all four slots before it puts the suit back. The suit pieces
 			// leave the slots and are not moved to the inventory.
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
-				((Player) entity).m_150109_().f_35975_.set(0, _setstack);
-				((Player) entity).m_150109_().m_6596_();
+				_player.m_150109_().f_35975_.set(0, _setstack);
+				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
-				((Player) entity).m_150109_().f_35975_.set(1, _setstack);
-				((Player) entity).m_150109_().m_6596_();
+				_player.m_150109_().f_35975_.set(1, _setstack);
+				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
-				((Player) entity).m_150109_().f_35975_.set(2, _setstack);
-				((Player) entity).m_150109_().m_6596_();
+				_player.m_150109_().f_35975_.set(2, _setstack);
+				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(Blocks.f_50016_);
 				_setstack.m_41764_(1);
-				((Player) entity).m_150109_().f_35975_.set(3, _setstack);
-				((Player) entity).m_150109_().m_6596_();
+				_player.m_150109_().f_35975_.set(3, _setstack);
+				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(Blocks.f_50016_));
 		}

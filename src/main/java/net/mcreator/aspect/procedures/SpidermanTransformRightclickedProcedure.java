@@ -37,32 +37,32 @@ public class SpidermanTransformRightclickedProcedure {
 			}
 			// Slot indices run 0 FEET, 1 LEGS, 2 CHEST, 3 HEAD. Players are written through the
 			// armor list, and other living entities through m_8061_ with the matching slot.
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_BOOTS.get());
 				_setstack.m_41764_(1);
-				((Player) entity).m_150109_().f_35975_.set(0, _setstack);
-				((Player) entity).m_150109_().m_6596_();
+				_player.m_150109_().f_35975_.set(0, _setstack);
+				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_BOOTS.get()));
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_LEGGINGS.get());
 				_setstack.m_41764_(1);
-				((Player) entity).m_150109_().f_35975_.set(1, _setstack);
-				((Player) entity).m_150109_().m_6596_();
+				_player.m_150109_().f_35975_.set(1, _setstack);
+				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_LEGGINGS.get()));
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_CHESTPLATE.get());
 				_setstack.m_41764_(1);
-				((Player) entity).m_150109_().f_35975_.set(2, _setstack);
-				((Player) entity).m_150109_().m_6596_();
+				_player.m_150109_().f_35975_.set(2, _setstack);
+				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_CHESTPLATE.get()));
-			if (entity instanceof Player) {
+			if (entity instanceof Player _player) {
 				ItemStack _setstack = new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_HELMET.get());
 				_setstack.m_41764_(1);
-				((Player) entity).m_150109_().f_35975_.set(3, _setstack);
-				((Player) entity).m_150109_().m_6596_();
+				_player.m_150109_().f_35975_.set(3, _setstack);
+				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _entity)
 				_entity.m_8061_(EquipmentSlot.HEAD, new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_HELMET.get()));
 		}
