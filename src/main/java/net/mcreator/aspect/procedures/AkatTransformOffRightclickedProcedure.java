@@ -32,32 +32,23 @@ public class AkatTransformOffRightclickedProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						// Player armor indices 0, 1 and 2 pair with FEET, LEGS and CHEST in the
-						// non-player branch, so keep each pair in step.
-						_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
-				}
+				if (entity instanceof Player _player) {
+					// Player armor indices 0, 1 and 2 pair with FEET, LEGS and CHEST in the
+					// non-player branch, so keep each pair in step.
+					_player.m_150109_().f_35975_.set(0, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(Blocks.f_50016_));
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(Blocks.f_50016_));
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(Blocks.f_50016_));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(Blocks.f_50016_));
 			}
 		}
 	}

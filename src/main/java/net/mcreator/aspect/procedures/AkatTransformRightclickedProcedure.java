@@ -34,32 +34,23 @@ public class AkatTransformRightclickedProcedure {
 					if (_entity instanceof Player _player)
 						_player.m_150109_().m_6596_();
 				}
-				{
-					// Indices 0, 1 and 2 pair with FEET, LEGS and CHEST below; the check above left
-					// each of them empty.
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(0, new ItemStack(AspectModItems.AKATSUKI_BOOTS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AspectModItems.AKATSUKI_BOOTS.get()));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(1, new ItemStack(AspectModItems.AKATSUKI_LEGGINGS.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AspectModItems.AKATSUKI_LEGGINGS.get()));
-				}
-				{
-					Entity _ent = entity;
-					if (_ent instanceof Player _player) {
-						_player.m_150109_().f_35975_.set(2, new ItemStack(AspectModItems.AKATSUKI_CHESTPLATE.get()));
-						_player.m_150109_().m_6596_();
-					} else if (_ent instanceof LivingEntity _entity)
-						_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AspectModItems.AKATSUKI_CHESTPLATE.get()));
-				}
+				// Indices 0, 1 and 2 pair with FEET, LEGS and CHEST below; the check above left
+				// each of them empty.
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(0, new ItemStack(AspectModItems.AKATSUKI_BOOTS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AspectModItems.AKATSUKI_BOOTS.get()));
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(1, new ItemStack(AspectModItems.AKATSUKI_LEGGINGS.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AspectModItems.AKATSUKI_LEGGINGS.get()));
+				if (entity instanceof Player _player) {
+					_player.m_150109_().f_35975_.set(2, new ItemStack(AspectModItems.AKATSUKI_CHESTPLATE.get()));
+					_player.m_150109_().m_6596_();
+				} else if (entity instanceof LivingEntity _entity)
+					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AspectModItems.AKATSUKI_CHESTPLATE.get()));
 			}
 		}
 	}

@@ -36,32 +36,23 @@ public class AkatsukiStatusOnProcedure {
 				ItemStack _stktoremove = new ItemStack(AspectModItems.AKATSUKI_BOOTS.get());
 				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			{
-				// Slots 0, 1 and 2 are overwritten with the Spider-Man pieces, and what they held
-				// after the removals is put back in the inventory or dropped.
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.set(0, new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_BOOTS.get())));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_BOOTS.get()));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.set(1, new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_LEGGINGS.get())));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_LEGGINGS.get()));
-			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.set(2, new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_CHESTPLATE.get())));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _entity)
-					_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_CHESTPLATE.get()));
-			}
+			// Slots 0, 1 and 2 are overwritten with the Spider-Man pieces, and what they held
+			// after the removals is put back in the inventory or dropped.
+			if (entity instanceof Player _player) {
+				_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.set(0, new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_BOOTS.get())));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.FEET, new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_BOOTS.get()));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.set(1, new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_LEGGINGS.get())));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.LEGS, new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_LEGGINGS.get()));
+			if (entity instanceof Player _player) {
+				_player.m_150109_().m_150079_(_player.m_150109_().f_35975_.set(2, new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_CHESTPLATE.get())));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _entity)
+				_entity.m_8061_(EquipmentSlot.CHEST, new ItemStack(AspectModItems.SPIDER_MAN_ARMOR_CHESTPLATE.get()));
 		}
 	}
 }

@@ -15,14 +15,11 @@ public class BowOfTeleportationProjectileHitsBlockProcedure {
 			return;
 		if (!((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_152588_)
 				&& !((world.m_8055_(new BlockPos(x, y, z))).m_60734_() == Blocks.f_50333_)) {
-			{
-				Entity _ent = entity;
-				_ent.m_6021_(x, y, z);
-				// Players also get the position sent through f_8906_, keeping their current
-				// m_146908_ and m_146909_.
-				if (_ent instanceof ServerPlayer _serverPlayer)
-					_serverPlayer.f_8906_.m_9774_(x, y, z, _ent.m_146908_(), _ent.m_146909_());
-			}
+			entity.m_6021_(x, y, z);
+			// Players also get the position sent through f_8906_, keeping their current
+			// m_146908_ and m_146909_.
+			if (entity instanceof ServerPlayer _serverPlayer)
+				_serverPlayer.f_8906_.m_9774_(x, y, z, entity.m_146908_(), entity.m_146909_());
 		}
 	}
 }

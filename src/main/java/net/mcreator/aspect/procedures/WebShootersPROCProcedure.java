@@ -11,7 +11,6 @@ public class WebShootersPROCProcedure {
 	public static void execute(double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double LocalWeb = 0;
 		double WebPower = 0;
 		// Fixed at 20, so the divisor is never zero.
 		WebPower = 20;
