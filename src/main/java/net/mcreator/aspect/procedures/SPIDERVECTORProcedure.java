@@ -26,27 +26,18 @@ public class SPIDERVECTORProcedure {
 				});
 			}
 		} else {
-			{
-				double _setval = 0;
-				entity.getCapability(AspectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.WebX = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = 0;
-				entity.getCapability(AspectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.WebY = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
-			{
-				double _setval = 0;
-				entity.getCapability(AspectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.WebZ = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			entity.getCapability(AspectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.WebX = 0;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(AspectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.WebY = 0;
+				capability.syncPlayerVariables(entity);
+			});
+			entity.getCapability(AspectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.WebZ = 0;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }

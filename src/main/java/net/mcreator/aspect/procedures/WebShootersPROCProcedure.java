@@ -36,12 +36,9 @@ public class WebShootersPROCProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		{
-			double _setval = 5;
-			entity.getCapability(AspectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.WebN = _setval;
-				capability.syncPlayerVariables(entity);
-			});
-		}
+		entity.getCapability(AspectModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+			capability.WebN = 5;
+			capability.syncPlayerVariables(entity);
+		});
 	}
 }
