@@ -17,7 +17,7 @@ public class FireDancingNichirinSPProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if (((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
+		if ((entity instanceof ServerPlayer _plrCldCheck1 && _plrCldCheck1.f_36096_ instanceof Supplier _current
 				&& _current.get() instanceof Map _slots
 						? ((Slot) _slots.get(0)).m_7993_()
 						: ItemStack.f_41583_)
@@ -46,8 +46,7 @@ public class FireDancingNichirinSPProcedure {
 						&& _current.get() instanceof Map _slots
 								? ((Slot) _slots.get(0)).m_7993_()
 								: ItemStack.f_41583_)
-										.m_41720_() != AspectModItems.ZENITSU_NICHIRIN_LIGHTNING.get())
-				&& true) {
+										.m_41720_() != AspectModItems.ZENITSU_NICHIRIN_LIGHTNING.get()) {
 			// Needs a ServerPlayer whose f_36096_ is a Supplier yielding a Map; any other entity is
 			// left unchanged.
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

@@ -18,17 +18,17 @@ public class KuchoNichirinSPProcedure {
 		if (entity == null)
 			return;
 		if ((entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-				.m_41720_() == AspectModItems.ZENITSU_NICHIRIN.get() ? false : true)
+				.m_41720_() != AspectModItems.ZENITSU_NICHIRIN.get())
 			if ((entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-					.m_41720_() == AspectModItems.INOSUKE_NICHIRIN.get() ? false : true)
+					.m_41720_() != AspectModItems.INOSUKE_NICHIRIN.get())
 				if ((entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-						.m_41720_() == AspectModItems.TANJIRO_NICHIRIN.get() ? false : true)
+						.m_41720_() != AspectModItems.TANJIRO_NICHIRIN.get())
 					if ((entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-							.m_41720_() == AspectModItems.RENGOKU_NICHIRIN.get() ? false : true)
+							.m_41720_() != AspectModItems.RENGOKU_NICHIRIN.get())
 						if ((entity instanceof ServerPlayer _plr4 && _plr4.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-								.m_41720_() == AspectModItems.FIRE_NICHIRIN.get() ? false : true)
+								.m_41720_() != AspectModItems.FIRE_NICHIRIN.get())
 							if ((entity instanceof ServerPlayer _plr5 && _plr5.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt ? ((Slot) _slt.get(0)).m_7993_() : ItemStack.f_41583_)
-									.m_41720_() == AspectModItems.ZENITSU_NICHIRIN_LIGHTNING.get() ? false : true)
+									.m_41720_() != AspectModItems.ZENITSU_NICHIRIN_LIGHTNING.get())
 								// Acts only for a server player whose open menu supplies a slot map. The map must hold a
 								// Slot under key 0, or the cast and call fail.
 								if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {

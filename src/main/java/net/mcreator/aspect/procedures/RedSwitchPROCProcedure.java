@@ -24,16 +24,16 @@ public class RedSwitchPROCProcedure {
 		// particles.
 		if ((AspectModItems.BLANK_STAFF.get() == (entity instanceof ServerPlayer _plr0 && _plr0.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt
 				? ((Slot) _slt.get(0)).m_7993_()
-				: ItemStack.f_41583_).m_41720_() ? true : false)
+				: ItemStack.f_41583_).m_41720_())
 				|| (AspectModItems.LIGHTNING_STAFF.get() == (entity instanceof ServerPlayer _plr1 && _plr1.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() ? true : false)
+						: ItemStack.f_41583_).m_41720_())
 				|| (AspectModItems.ICE_STAFF.get() == (entity instanceof ServerPlayer _plr2 && _plr2.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() ? true : false)
+						: ItemStack.f_41583_).m_41720_())
 				|| (AspectModItems.LEAF_STAFF.get() == (entity instanceof ServerPlayer _plr3 && _plr3.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slt
 						? ((Slot) _slt.get(0)).m_7993_()
-						: ItemStack.f_41583_).m_41720_() ? true : false)) {
+						: ItemStack.f_41583_).m_41720_())) {
 			if (entity instanceof ServerPlayer _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				{
 					ItemStack _setstack = new ItemStack(AspectModItems.FIRE_STAFF.get());
