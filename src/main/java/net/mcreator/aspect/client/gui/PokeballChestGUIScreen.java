@@ -13,6 +13,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Screen for PokeballChestGUIMenu with no buttons: two background layers and two labels.
@@ -46,7 +47,7 @@ public class PokeballChestGUIScreen extends AbstractContainerScreen<PokeballChes
 	}
 
 	@Override
-	protected void m_7286_(PoseStack ms, float partialTicks, int gx, int gy) {
+	protected void m_7286_(PoseStack ms, float partialTicks, int mouseX, int mouseY) {
 		RenderSystem.m_157429_(1, 1, 1, 1);
 		RenderSystem.m_69478_();
 		RenderSystem.m_69453_();
@@ -55,18 +56,18 @@ public class PokeballChestGUIScreen extends AbstractContainerScreen<PokeballChes
 		// Second layer: m_157456_ is called on slot 0 again, so the first m_93133_ must run before
 		// it. This 256 by 256 image is drawn over the panel and past its 176 by 166 bounds.
 		RenderSystem.m_157456_(0, new ResourceLocation("aspect:textures/screens/shulker_box__1_-removebg-preview_1.png"));
-		this.m_93133_(ms, this.f_97735_ + 0, this.f_97736_ + 0, 0, 0, 256, 256, 256, 256);
+		this.m_93133_(ms, this.f_97735_, this.f_97736_, 0, 0, 256, 256, 256, 256);
 		RenderSystem.m_69461_();
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the container
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
