@@ -37,32 +37,32 @@ public class ShadowVillageLeaveDecorator extends LeaveVineDecorator {
     public void m_214187_(Context context) {
         // Each side rolls separately against this literal 0.25f, not the value given to super.
         context.m_226069_().forEach(pos -> {
-            BlockPos above;
+            BlockPos blockpos;
             if (context.m_226067_().m_188501_() < 0.25f) {
-                above = pos.m_122024_();
-                if (context.m_226059_(above)) {
-                    addVine(above, context);
+                blockpos = pos.m_122024_();
+                if (context.m_226059_(blockpos)) {
+                    addVine(blockpos, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25f) {
-                above = pos.m_122029_();
-                if (context.m_226059_(above)) {
-                    addVine(above, context);
+                blockpos = pos.m_122029_();
+                if (context.m_226059_(blockpos)) {
+                    addVine(blockpos, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25f) {
-                above = pos.m_122012_();
-                if (context.m_226059_(above)) {
-                    addVine(above, context);
+                blockpos = pos.m_122012_();
+                if (context.m_226059_(blockpos)) {
+                    addVine(blockpos, context);
                 }
             }
 
             if (context.m_226067_().m_188501_() < 0.25f) {
-                above = pos.m_122019_();
-                if (context.m_226059_(above)) {
-                    addVine(above, context);
+                blockpos = pos.m_122019_();
+                if (context.m_226059_(blockpos)) {
+                    addVine(blockpos, context);
                 }
             }
         });
