@@ -30,16 +30,16 @@ public class ContainerHelper {
 	}
 
 	public static int m_18956_(Container c, Predicate<ItemStack> match, int max, boolean simulate) {
-		int n = 0;
+		int removed = 0;
 		for (int i = 0; i < c.m_6643_(); i++) {
 			ItemStack stack = c.m_8020_(i);
 			if (stack.m_41619_() || !match.test(stack))
 				continue;
-			int k = simulate || max < 0 ? stack.m_41613_() : Math.min(max - n, stack.m_41613_());
+			int taken = simulate || max < 0 ? stack.m_41613_() : Math.min(max - removed, stack.m_41613_());
 			if (!simulate)
-				stack.m_41774_(k);
-			n += k;
+				stack.m_41774_(taken);
+			removed += taken;
 		}
-		return n;
+		return removed;
 	}
 }

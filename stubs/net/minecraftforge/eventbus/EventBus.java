@@ -21,8 +21,8 @@ public class EventBus implements IEventBus {
 			if (!m.isAnnotationPresent(SubscribeEvent.class) || Modifier.isStatic(m.getModifiers()) != statics)
 				continue;
 			m.setAccessible(true);
-			Object g = m.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
-			listeners.add(new Listener(m.getParameterTypes()[0], g instanceof ParameterizedType p ? p.getRawType() : g, e -> {
+			Object typeArg = m.getGenericParameterTypes()[0] instanceof ParameterizedType p ? p.getActualTypeArguments()[0] : null;
+			listeners.add(new Listener(m.getParameterTypes()[0], typeArg instanceof ParameterizedType p ? p.getRawType() : typeArg, e -> {
 				try {
 					m.invoke(statics ? null : target, e);
 				} catch (InvocationTargetException x) {

@@ -187,10 +187,10 @@ class ItemsTest {
 	@Test
 	void materialsTiersAndPropertiesReachTheHost() {
 		ArmorItem chest = (ArmorItem) SUPER_NETHERITE_ARMOR_CHESTPLATE.get(), legs = (ArmorItem) SPIDER_MAN_ARMOR_LEGGINGS.get();
-		ArmorMaterial c = chest.m_40401_(), g = legs.m_40401_();
-		assertEquals(List.of(400, 10, 10, 375, 10), List.of(chest.m_41462_(), c.m_7365_(chest.m_40402_()), chest.m_6473_(), legs.m_41462_(), g.m_7365_(legs.m_40402_())));
-		assertEquals(List.of(4f, 0.2f, 5f, 0.3f), List.of(c.m_6651_(), c.m_6649_(), g.m_6651_(), g.m_6649_()));
-		assertTrue(c.m_6230_().test(s(SUPER_NETHERITE)) && g.m_6230_().test(s(SUPER_GEM)));
+		ArmorMaterial chestMaterial = chest.m_40401_(), legsMaterial = legs.m_40401_();
+		assertEquals(List.of(400, 10, 10, 375, 10), List.of(chest.m_41462_(), chestMaterial.m_7365_(chest.m_40402_()), chest.m_6473_(), legs.m_41462_(), legsMaterial.m_7365_(legs.m_40402_())));
+		assertEquals(List.of(4f, 0.2f, 5f, 0.3f), List.of(chestMaterial.m_6651_(), chestMaterial.m_6649_(), legsMaterial.m_6651_(), legsMaterial.m_6649_()));
+		assertTrue(chestMaterial.m_6230_().test(s(SUPER_NETHERITE)) && legsMaterial.m_6230_().test(s(SUPER_GEM)));
 		assertEquals("aspect:textures/models/armor/sm_1___layer_2.png", legs.getArmorTexture(s(SPIDER_MAN_ARMOR_LEGGINGS), p, EquipmentSlot.LEGS, null));
 		SwordItem sword = (SwordItem) GIGA_SWORD.get();
 		assertEquals(List.of(10000, 15, true), List.of(sword.m_41462_(), sword.m_6473_(), sword.fireResistant));

@@ -44,17 +44,17 @@ class KeysTest {
 	void reloadKeyTopsUpPistolOnServerAndClient() {
 		Launcher.start();
 		Player s = Launcher.serverPlayer(), c = mc.f_91074_;
-		ItemStack sg = arm(s, 3, 12), cg = arm(c, 3, 5);
+		ItemStack serverGun = arm(s, 3, 12), clientGun = arm(c, 3, 5);
 		key(GLFW.GLFW_KEY_R, true);
-		assertEquals(List.of(10.0, 5, 8.0, 0), List.of(ammo(sg), rounds(s), ammo(cg), rounds(c)));
+		assertEquals(List.of(10.0, 5, 8.0, 0), List.of(ammo(serverGun), rounds(s), ammo(clientGun), rounds(c)));
 		for (int t = 0; t < 59; t++)
 			Launcher.tick();
 		assertTrue(cooling(s));
 		Launcher.tick();
 		assertFalse(cooling(s));
-		sg.m_41784_().m_128347_("ammo", 0);
+		serverGun.m_41784_().m_128347_("ammo", 0);
 		key(GLFW.GLFW_KEY_R, false);
-		assertEquals(0, ammo(sg));
+		assertEquals(0, ammo(serverGun));
 	}
 
 	@Test

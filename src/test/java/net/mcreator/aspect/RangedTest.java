@@ -57,15 +57,15 @@ class RangedTest {
 		for (String s : List.of("lightning_staff gold_element", "fire_staff fire_element", "ice_staff water_element", "leaf_staff leaf_element", "slaying_staff shadow_dust",
 				"web_shooter sm_web_block", "bow_of_teleportation bow_of_teleportation", "shuriken shuriken_proj", "kunai kunai_proj", "poke_ball pokeball_proj",
 				"paper_bomb paper_bomb_proj", "pistol ammo")) {
-			String[] n = s.split(" ");
+			String[] ids = s.split(" ");
 			start();
 			p.m_146922_(90);
 			LivingEntity m = mob(-6, 0);
-			ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(id(n[0])));
+			ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(id(ids[0])));
 			stack.m_41784_().m_128347_("ammo", 1);
 			var t = shoot(MAIN_HAND, stack, 0);
-			assertSame(ForgeRegistries.ENTITY_TYPES.getValue(id(n[0])), t.m_6095_(), s);
-			assertSame(ForgeRegistries.ITEMS.getValue(id(n[1])), t.m_7846_().m_41720_(), s);
+			assertSame(ForgeRegistries.ENTITY_TYPES.getValue(id(ids[0])), t.m_6095_(), s);
+			assertSame(ForgeRegistries.ITEMS.getValue(id(ids[1])), t.m_7846_().m_41720_(), s);
 			assertEquals(p.m_146892_().f_82480_, t.m_20186_(), 0.2);
 			assertTrue(t.m_20184_().f_82479_ < -1, s);
 			for (int i = 0; i < 5 && l.entities().contains(t); i++)
@@ -73,7 +73,7 @@ class RangedTest {
 			assertSame(p, m.lastHurtBy.m_7639_(), s);
 			assertTrue(m.m_21223_() < m.m_21233_(), s);
 			assertFalse(l.entities().contains(t), s);
-			assertEquals(n[0].equals("fire_staff"), m.m_6060_(), s);
+			assertEquals(ids[0].equals("fire_staff"), m.m_6060_(), s);
 		}
 	}
 
