@@ -9,6 +9,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.*;
 import net.minecraft.client.gui.components.AbstractWidget;
 import net.minecraft.network.chat.Component;
+import org.lwjgl.glfw.GLFW;
 
 public abstract class Screen extends GuiComponent {
 	public Minecraft f_96541_;
@@ -43,9 +44,9 @@ public abstract class Screen extends GuiComponent {
 	}
 
 	public boolean m_7933_(int key, int scanCode, int modifiers) {
-		if (key == 256)
+		if (key == GLFW.GLFW_KEY_ESCAPE)
 			m_7379_();
-		return key == 256;
+		return key == GLFW.GLFW_KEY_ESCAPE;
 	}
 
 	public void m_7379_() { f_96541_.m_91152_(null); }
